@@ -1,0 +1,404 @@
+package com.obrevo.ocau_mobile_verification_android.logic;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.unicom.xiaowo.account.shield.ResultListener;
+import com.unicom.xiaowo.account.shield.UniAccountHelper;
+import com.obrevo.ocau_mobile_verification_android.Common.error.ErrorCode;
+import com.obrevo.ocau_mobile_verification_android.Common.util.AccessTokenConverter;
+import com.obrevo.ocau_mobile_verification_android.Common.util.DeviceInfoProvider;
+import com.obrevo.ocau_mobile_verification_android.Common.util.Logger;
+import com.obrevo.ocau_mobile_verification_android.activityhook.AuthCallback;
+import com.obrevo.ocau_mobile_verification_android.config.CuThemeFactory;
+import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener;
+import com.obrevo.ocau_mobile_verification_android.service.TokenResultListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CarrierAuthClient implements AuthCallback {
+    private String appId;
+    private String appKey;
+    private Context context;
+    private String operatorUrl;
+    private String operatorName;
+    private JSONObject extraParams;
+    private String bizId;
+    private String sessionId;
+    private String callerId;
+    private String signature;
+    private String extraInfo;
+    private Handler mainHandler;
+    private String sdkVersion;
+    private TokenResultListener tokenListener;
+    private UniAccountHelper uniAccountHelper = null;
+    private CuThemeFactory authParams;
+
+    private final String resultCodeKey = "resultCode";
+    private final String resultDataKey = "resultData";
+    private final String accessTokenKey = "access_token";
+
+    public CarrierAuthClient(Context context) {
+        this.uniAccountHelper = UniAccountHelper.getInstance();
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        // The SDK version is captured once at construction and included in every token conversion.
+        this.sdkVersion = this.uniAccountHelper.getSdkVersion();
+        this.context = context;
+        authParams = new CuThemeFactory();
+    }
+
+    public void configure(String appId, String appKey, String operatorUrl, String operatorName, JSONObject extraParams, String bizId, String sessionId, String callerId, String signature) {
+        this.appId = appId;
+        this.appKey = appKey;
+        this.operatorUrl = operatorUrl;
+        this.operatorName = operatorName;
+        this.extraParams = extraParams;
+        this.bizId = bizId;
+        this.sessionId = sessionId;
+        this.callerId = callerId;
+        this.signature = signature;
+
+        // Initialisation failure is only logged. Later requests still run against the helper, so
+        // its failures surface through the request callbacks instead.
+        boolean checkInit = uniAccountHelper.init(context, appId, appKey);
+        if (!checkInit) {
+            Logger.info(this.operatorName + "运营商SDK初始化失败！");
+        }
+    }
+
+    @Override
+    public void onCheckBoxChanged(boolean isChecked) {
+        try {
+            if (null != this.uniAccountHelper) {
+                uniAccountHelper.quitAuthActivity();
+                // The auth page is closed on every call, but a cancellation is reported only when
+                // isChecked is true and a token request is still pending.
+                if (isChecked && null != this.tokenListener) {
+                    this.tokenListener.onFailed(ErrorCode.SDK_CANCEL_LOGIN.getCode(), ErrorCode.SDK_CANCEL_LOGIN.getMessage());
+                }
+            }
+        } catch (Exception e) {
+            Logger.error(e, this.getClass().getSimpleName() + ":closeAuthActivity");
+        }
+    }
+
+    @Override
+    public void onAuthPageShown() {
+        try {
+            if (null != this.tokenListener) {
+                // Page-shown and privacy-toggle events are reported through onFailed with
+                // dedicated codes. Callers must therefore tell these status events apart from real
+                // failures by their code.
+                this.tokenListener.onFailed(ErrorCode.SDK_AuthACTIVITY_OPEN.getCode(), ErrorCode.SDK_AuthACTIVITY_OPEN.getMessage());
+            }else{
+                Logger.info("CU tokenResultListener is null");
+            }
+        } catch (Exception e) {
+            Logger.error(e, this.getClass().getSimpleName() + ":AuthActivityhadShow");
+        }
+    }
+
+    @Override
+    public void onLoginButtonToggled(boolean isChecked) {
+        try {
+            if (null != this.tokenListener) {
+                ErrorCode errorCode = isChecked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
+                this.tokenListener.onFailed(errorCode.getCode(), errorCode.getMessage());
+            }else{
+                Logger.info("CU tokenResultListener is null");
+            }
+        } catch (Exception e) {
+            Logger.error(e, this.getClass().getSimpleName() + ":agreementCheckedCallBack");
+        }
+    }
+
+    @Override
+    public void onPhoneMaskReady(String extraInfo) {
+        // This value is saved and later sent only in login-page token conversions, so it must
+        // arrive before requestAuthToken completes or null is sent.
+        this.extraInfo = extraInfo;
+    }
+
+
+    public String getSdkVersion2() {
+        return this.sdkVersion;
+    }
+
+    public void requestPreLogin(int timeout, final PreMobileResultListener listener, final String operatorsType) {
+        Logger.info("CU Call PreLogin");
+        this.uniAccountHelper.preGetToken(timeout, new ResultListener() {
+            @Override
+            public void onResult(final String result) {
+                // The carrier SDK may deliver its result on any thread, so every outcome is posted
+                // to the main looper, and listeners are always invoked on the main thread.
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (result != null) {
+                            Logger.info("CUC PreLogin result is " + result);
+                            try {
+                                JSONObject resultObj = new JSONObject(result);
+                                if (resultObj.has(resultCodeKey)) {
+                                    int resultCode = resultObj.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(resultCode);
+                                    // Success carries no phone data. The accessCode and mobile
+                                    // fields are sent as empty strings, and only operatorsType is
+                                    // echoed back from the caller.
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
+                                        JSONObject resultJson = new JSONObject();
+                                        resultJson.put("operatorsType", operatorsType);
+                                        resultJson.put("accessCode",  "");
+                                        resultJson.put("mobile", "");
+                                        listener.onComplateResult(resultJson);
+                                    } else {
+                                        listener.onFailed(errorCode.getCode(), errorCode.getMessage());
+                                    }
+                                } else {
+                                    Logger.info("CUC PreLogin result don't has key: " + resultCodeKey);
+                                    listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                }
+                            } catch (JSONException e) {
+                                Logger.error(e, "CUC PreLogin result json Exception");
+                                listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                            }
+                        } else {
+                            Logger.info("CUC PreLogin result is null");
+                            listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public void requestAuthToken(final TokenResultListener listener, final String state) {
+        // The listener is stored before the page opens so that the page callbacks
+        // onCheckBoxChanged, onAuthPageShown and onLoginButtonToggled can report through it while
+        // the request is still pending.
+        tokenListener = listener;
+        this.uniAccountHelper.requestToken(this.authParams.getLoginThemeConfig(), new ResultListener() {
+            @Override
+            public void onResult(final String result) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (null != result) {
+                            // the raw result carries the access token, so it is not logged
+                            Logger.info("CUC Auth Login Result received");
+                            try {
+                                JSONObject jsonMobile = new JSONObject(result);
+                                if (jsonMobile.has(resultCodeKey)) {
+                                    int code = jsonMobile.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(code);
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
+                                        if (jsonMobile.has(resultDataKey)) {
+                                            // Here resultData arrives as a JSON string that must
+                                            // be parsed a second time, while the mobile-auth flow
+                                            // reads it directly as a nested object. A parse
+                                            // failure in either form becomes SDK_PARSE_EXCEPTION.
+                                            String resultData = jsonMobile.getString(resultDataKey);
+                                            JSONObject jsonResultData = new JSONObject(resultData);
+                                            if (jsonResultData.has(accessTokenKey)) {
+                                                String accessToken = jsonResultData.getString(accessTokenKey);
+                                                // The whole raw result string is passed as the first
+                                                // argument, which the helper names missionId but
+                                                // never reads; only the extracted token and state
+                                                // reach the conversion.
+                                                String resultToken = exchangeAccessToken(result, accessToken, state);
+                                                listener.onGetTokenComplete(resultToken, state);
+                                            } else {
+                                                Logger.info("CUC Auth resultData don't has key :" + accessTokenKey);
+                                                listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                            }
+                                        } else {
+                                            Logger.info("CUC Auth result don't has key :" + resultDataKey);
+                                            listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                        }
+                                    } else {
+                                        listener.onFailed(errorCode.getCode(), errorCode.getMessage());
+                                    }
+                                } else {
+                                    Logger.info("CUC Auth result don't has key :" + resultCodeKey);
+                                    listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                }
+                            } catch (JSONException e) {
+                                Logger.error(e, "CUC Auth result json Exception");
+                                listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                            }
+                        } else {
+                            Logger.info("CUC Auth Login Result is null");
+                            listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                        // Clearing the stored listener after any outcome, success or failure,
+                        // stops later page callbacks (checkbox, page shown, privacy toggle) from
+                        // reporting to a listener whose request has already finished. It must stay
+                        // after every branch above, so each path delivers exactly one result
+                        // first.
+                        tokenListener = null;
+                        // Registered custom views are dropped only when the login-page token
+                        // request ends; the pre-login and mobile-auth flows leave them in place.
+                        ObreVoAuthHelper.getInstance(context).clearAllRegisterViews();
+                    }
+                });
+            }
+        });
+    }
+
+    public void requestMobileToken(int timeout, final TokenResultListener listener, final String state) {
+        this.uniAccountHelper.mobileAuth(timeout, new ResultListener() {
+            @Override
+            public void onResult(final String result) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (null != result) {
+                            // the raw result carries the access code, so it is not logged
+                            Logger.info("CUC Get Mobile Result received");
+                            try {
+                                JSONObject jsonMobile = new JSONObject(result);
+                                if (jsonMobile.has("resultCode")) {
+                                    int code = jsonMobile.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(code);
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
+                                        if (jsonMobile.has("resultData")) {
+                                            // Unlike the login flow, resultData is read as an
+                                            // object here, and a missing accessCode yields an
+                                            // empty string rather than a failure.
+                                            JSONObject jsonResultData = jsonMobile.getJSONObject(resultDataKey);
+                                            String accessCode = jsonResultData.optString("accessCode");
+                                            String resultMsg = jsonMobile.optString("resultMsg");
+                                            // resultCode is re-read as a string for the payload.
+                                            // It was already parsed as an int above, so a
+                                            // non-numeric value never reaches this point.
+                                            String resultCode = jsonMobile.optString("resultCode");
+                                            String operatorType = jsonMobile.optString("operatorType");
+                                            String resultToken = exchangeOperatorToken(resultMsg, resultCode,
+                                                    accessCode, operatorType, state);
+                                            listener.onGetTokenComplete(resultToken, state);
+                                        } else {
+                                            listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                        }
+                                    } else {
+                                        listener.onFailed(errorCode.getCode(), errorCode.getMessage());
+                                    }
+                                } else {
+                                    Logger.info("CUC Mobile Result don't has key :" + resultCodeKey);
+                                    listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                                }
+                            } catch (JSONException e) {
+                                Logger.error(e, "CUC get Mobile Exception");
+                                listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
+                            }
+                        } else {
+                            Logger.info("CUC Get Mobile Result is null");
+                            listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Wraps the carrier access token with an empty grant_secret and converts it using type 1,
+     * together with device info and the masked-phone extra info. It returns an empty string if the
+     * conversion throws, and that empty token is still passed to onGetTokenComplete.
+     */
+    private String exchangeAccessToken(String missionId, String token, String state) {
+        String resultToken = "";
+        try {
+            JSONObject result = new JSONObject();
+            result.put("access_token", token);
+            result.put("grant_secret", "");
+            resultToken = AccessTokenConverter.convert(this.operatorUrl, this.extraParams,
+                    1, result, this.bizId, sessionId, state, this.callerId, this.signature, this.sdkVersion,
+                    DeviceInfoProvider.getDeviceInfo(),this.extraInfo);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.info("转换accessToken出现异常！" + e.getMessage());
+        }
+        return resultToken;
+    }
+
+    /**
+     * Converts the mobile-auth fields using type 2 with no device or extra info. As with the login
+     * flow, it returns an empty string on any exception.
+     */
+    private String exchangeOperatorToken(String result, String code, String accessCode,
+                                         String operatorType, String state) {
+        String resultToken = "";
+        try {
+            JSONObject resultJson = new JSONObject();
+            resultJson.put("msg", result);
+            resultJson.put("code", code);
+            resultJson.put("accessCode", accessCode);
+            resultJson.put("operatorType", operatorType);
+
+            resultToken = AccessTokenConverter.convert(this.operatorUrl,
+                    this.extraParams, 2, resultJson, this.bizId, sessionId, state, this.callerId, this.signature, this.sdkVersion,
+                    null,null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.info("转换accessToken出现异常！" + e.getMessage());
+        }
+        return resultToken;
+    }
+
+    /**
+     * Maps carrier result codes onto SDK error codes. Only 0 counts as success, and any code not
+     * listed, including negative ones, falls to SDK_FAILED. Several carrier codes share one SDK
+     * code, so the original carrier code cannot be recovered from the result.
+     */
+    private ErrorCode mapResultCode(int code) {
+        switch (code) {
+            case 0:
+                return ErrorCode.SDK_SUCCESS;
+            case 2:
+                return ErrorCode.SDK_CANCEL_LOGIN;
+            case 10000:
+                return ErrorCode.SDK_REQUEST_ERROR;
+            case 10001:
+                return ErrorCode.SDK_UNCALL_PERMOBILE;
+            case 10002:
+                return ErrorCode.SDK_PARSE_EXCEPTION;
+            case 10003:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 10004:
+                return ErrorCode.SDK_UNSUPPORT_ERROR;
+            case 10005:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 10007:
+                return ErrorCode.SDK_FAILED;
+            case 10008:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 10010:
+            case 10011:
+            case 10014:
+                return ErrorCode.SDK_REQUEST_ERROR;
+            case 10012:
+                return ErrorCode.SDK_PARSE_EXCEPTION;
+            case 10013:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 10015:
+            case 10017:
+            case 10019:
+                return ErrorCode.SDK_UNSUPPORT_ERROR;
+            case 10016:
+            case 10021:
+                return ErrorCode.SDK_Operatory_Config_ERROR;
+            case 10018:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 10022:
+            case 10023:
+                return ErrorCode.SDK_REQUEST_ERROR;
+            case 10020:
+                return ErrorCode.SDK_OTHER_ERROR;
+            default:
+                return ErrorCode.SDK_FAILED;
+        }
+    }
+
+
+}

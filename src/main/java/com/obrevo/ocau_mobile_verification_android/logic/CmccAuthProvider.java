@@ -1,0 +1,443 @@
+package com.obrevo.ocau_mobile_verification_android.logic;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cmic.sso.sdk.auth.AuthnHelper;
+import com.cmic.sso.sdk.auth.TokenListener;
+import com.obrevo.ocau_mobile_verification_android.Common.constants.ErrorCode;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.AccessTokenConverter;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.DeviceInfoProvider;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
+import com.obrevo.ocau_mobile_verification_android.activityhook.AuthCallback;
+import com.obrevo.ocau_mobile_verification_android.config.CmThemeFactory;
+import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener;
+import com.obrevo.ocau_mobile_verification_android.service.TokenResultListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Bridges the carrier SDK's AuthnHelper to this library's listeners. Every SDK result is posted to
+ * the main thread before any listener is called, so listeners always run on the UI thread.
+ */
+class CmccAuthProvider implements AuthCallback {
+    private Context context;
+
+    //工具对象
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    //拉起的SDK里的页面主题
+    private CmThemeFactory themeConfigBuilder;
+    private AuthnHelper authnHelper = null;
+    private TokenResultListener tokenListener;
+
+    //OC授权相关参数
+    private String bizId;
+    private JSONObject extras;
+    private String packageName;
+    private String bizType;
+    private String scene;
+    private String timeout;
+
+
+    //SDK鉴权参数
+    private String appId;
+    private String appKey;
+
+    //取号后返回的流水号
+    private String traceId;
+    /**
+     * When false, the next non-success loginAuth result is not reported and the flag goes back to
+     * true. onCheckBoxChanged sets it before closing the page, and a successful login clears it.
+     */
+    private boolean showFailureCallback = true;
+
+    //返回值key
+    private final String resultCodeKey = "resultCode";
+    private final String operatorsTypeKey = "operatorsType";
+    private final String accessCodeKey = "accessCode";
+    private final String mobileKey = "mobile";
+    private final String tokenKey = "token";
+
+    //SDK版本号
+    private String sdkVersion;
+
+    /**
+     * authnHelper is created here, so preGetMobile, loginAuth and getMobileAuth can run without a
+     * null check. appId and appKey stay null until setAuthParams is called.
+     */
+    public CmccAuthProvider(Context context) {
+        this.authnHelper = AuthnHelper.getInstance(context);
+        this.themeConfigBuilder = new CmThemeFactory();
+        this.sdkVersion = "quick_login_android_5.9.0";
+    }
+
+    /**
+     * Parameters are stored under other field names: bizId and accessToken become the SDK's appId
+     * and appKey, and callTime is stored as bizId. The remaining fields are passed unchanged to
+     * AccessTokenConverter.
+     */
+    public void setAuthParams(String bizId, String accessToken, String callTime, String openUdid, JSONObject venderJson, String packageName, String from, String letter, String sign) {
+        this.appId = bizId;
+        this.appKey = accessToken;
+        this.bizId = callTime;
+        this.extras = venderJson;
+        this.packageName = packageName;
+        this.bizType = from;
+        this.scene = letter;
+        this.timeout = sign;
+    }
+
+    /*
+     * 关闭授权页面
+     * */
+    @Override
+    public void onCheckBoxChanged(boolean flag) {
+
+        // The flag is stored before quitAuthActivity because closing the page can produce a
+        // loginAuth result that reads it. Nothing happens if authnHelper is null.
+        try {
+            if (authnHelper != null) {
+                showFailureCallback = flag;
+                authnHelper.quitAuthActivity();
+            }
+        } catch (Exception e) {
+            Logger.logError(e, getClass().getSimpleName() + ":closeAuthActivity");
+
+        }
+
+    }
+
+    /*
+     * 授权页面显示回调
+     * */
+    @Override
+    public void onAuthPageShown() {
+        try {
+            // This only reaches a listener while loginAuth is in progress. The loginAuth callback
+            // clears tokenListener, so later page events are only logged.
+            if (tokenListener != null) {
+                // Page shown is reported through onFailed with its own code, so listeners must not
+                // treat every onFailed call as the end of the flow.
+                tokenListener.onFailed(ErrorCode.SDK_AuthACTIVITY_OPEN.getCode(), ErrorCode.SDK_AuthACTIVITY_OPEN.getMessage());
+            } else {
+                Logger.log("CM tokenResultListener is null");
+            }
+
+        } catch (Exception e) {
+            Logger.logError(e, getClass().getSimpleName() + ":AuthActivityhadShow");
+
+        }
+    }
+
+    /*
+     * 协议勾选状态回调
+     * */
+    @Override
+    public void onLoginButtonToggled(boolean flag) {
+        try {
+            if (tokenListener != null) {
+                // true maps to SDK_PRIVICY_CHECKED and false to SDK_PRIVICY_UNCHECKED, both sent
+                // as status codes through onFailed.
+                ErrorCode errorCode = flag ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
+                tokenListener.onFailed(errorCode.getCode(), errorCode.getMessage());
+            } else {
+                Logger.log("CM tokenResultListener is null");
+            }
+        } catch (Exception e) {
+            Logger.logError(e, getClass().getSimpleName() + ":agreementCheckedCallBack");
+        }
+    }
+
+    @Override
+    public void onPhoneMaskReady(String traceId) {
+        // The stored trace id is sent only with loginAuth tokens. If this callback has not fired
+        // first, convertAccessToken passes null.
+        this.traceId = traceId;
+    }
+
+    /*
+     * 取号
+     * */
+    public void preGetMobile(final int environment, final PreMobileResultListener tokenResultListener, final String type) {
+        Logger.log("CM Call PreLogin");
+        authnHelper.getPhoneInfo(appId, appKey, new TokenListener() {
+            @Override
+            public void onGetTokenComplete(int code, final JSONObject object) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (object != null) {
+                            Logger.log("移动预取号结果：" + object.toString());
+                            if (object.has(resultCodeKey)) {
+                                try {
+                                    // getInt throws JSONException when the value cannot be read as
+                                    // an int, and that is reported as SDK_JSON_ABNORMAL.
+                                    int resultCode = object.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(resultCode);
+                                    // Only 103000 maps to SDK_SUCCESS. Every other SDK code is
+                                    // reduced to the generic SDK_FAILED here, unlike the two login
+                                    // flows.
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
+                                        JSONObject object1 = new JSONObject();
+                                        // The pre-fetch gives no number or access code, so empty
+                                        // strings are sent under the expected keys.
+                                        object1.put(operatorsTypeKey, type);
+                                        object1.put(accessCodeKey, "");
+                                        object1.put(mobileKey, "");
+                                        tokenResultListener.onComplateResult(object1);
+                                    } else {
+                                        tokenResultListener.onFailed(ErrorCode.SDK_FAILED.getCode(), ErrorCode.SDK_FAILED.getMessage());
+                                    }
+                                } catch (JSONException e) {
+                                    Logger.logError(e, "CMCC PerMobile Error");
+                                    tokenResultListener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                                }
+
+                            } else {
+                                tokenResultListener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                            }
+
+                        } else {
+                            Logger.log("CMCC PerMobile Result is Null");
+                            tokenResultListener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                    }
+
+                });
+            }
+        });
+    }
+
+    /*
+     * 拉取授权页
+     * */
+    public void loginAuth(TokenResultListener tokenResultListener, final String callTime) {
+        // This must be set before the SDK starts, because page-shown and checkbox callbacks read
+        // tokenListener while the page is open.
+        this.tokenListener = tokenResultListener;
+        // The theme is applied on every call, before the SDK opens the page.
+        authnHelper.setAuthThemeConfig(themeConfigBuilder.getAuthThemeConfig());
+
+        final TokenResultListener listener = tokenResultListener;
+        final CmccAuthProvider info = this;
+        authnHelper.loginAuth(appId, appKey, new TokenListener() {
+            @Override
+            public void onGetTokenComplete(int code, final JSONObject object) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (object != null) {
+                            // 只记录返回码，不记录token
+                            Logger.log("CMCC Auth result:" + object.optString(resultCodeKey));
+                            if (object.has(resultCodeKey)) {
+                                try {
+                                    int resultCode = object.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(resultCode);
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
+                                        // convertAccessToken returns an empty string on failure,
+                                        // and that value is still passed to onGetTokenComplete as
+                                        // a token.
+                                        String accessToken = convertAccessToken(object.getString("openId"), "" + resultCode, object.getString(tokenKey), callTime);
+                                        listener.onGetTokenComplete(accessToken, callTime);
+                                        // This stops a later close or cancel result in the same
+                                        // session from being reported as a failure.
+                                        showFailureCallback = false;
+                                    } else {
+                                        if (showFailureCallback) {
+                                            listener.onFailed(errorCode.getCode(), errorCode.getMessage());
+                                        } else {
+                                            // One result is swallowed and the flag goes back to
+                                            // true, so the next failure is reported again.
+                                            showFailureCallback = true;
+                                        }
+                                    }
+                                } catch (JSONException e) {
+                                    Logger.logError(e, "CMCC Auth Result Exception");
+                                    listener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                                }
+                            } else {
+                                listener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                            }
+                        } else {
+                            Logger.log("CMCC Auth Result is Null!");
+                            listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                        // This runs for every result, success or failure, so page callbacks after
+                        // completion reach no listener and registered views are cleared.
+                        info.tokenListener = null;
+                        ObreVoAuthHelper.getInstance(context).clearAllRegisterViews();
+                    }
+                });
+            }
+        });
+
+    }
+
+
+    /*
+     * 本机号码认证
+     * */
+    public void getMobileAuth(final TokenResultListener tokenResultListener, final String callTime) {
+        authnHelper.mobileAuth(appId, appKey, new TokenListener() {
+            @Override
+            public void onGetTokenComplete(int code, final JSONObject object) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (object != null) {
+                            // 只记录返回码，不记录token
+                            Logger.log("CMCC Get Mobile Result is " + object.optString(resultCodeKey));
+                            if (object.has(resultCodeKey)) {
+                                try {
+                                    int resultCode = object.getInt(resultCodeKey);
+                                    ErrorCode errorCode = mapResultCode(resultCode);
+                                    // Success alone is not enough here: the token key must also be
+                                    // present.
+                                    if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode() && object.has(tokenKey)) {
+                                        // getString throws JSONException if authType or
+                                        // authTypeDes is missing, which ends in SDK_JSON_ABNORMAL.
+                                        String accessToken = convertAuthToken("" + resultCode, object.getString("authType"), object.getString("authTypeDes"), "", object.getString(tokenKey), callTime);
+                                        tokenResultListener.onGetTokenComplete(accessToken, callTime);
+                                    } else {
+                                        // A success code without a token is reported as malformed
+                                        // JSON instead of passing on the success code.
+                                        if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode() && !object.has(tokenKey)) {
+
+                                            tokenResultListener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                                        } else {
+                                            tokenResultListener.onFailed(errorCode.getCode(), errorCode.getMessage());
+                                        }
+                                    }
+                                } catch (JSONException e) {
+                                    Logger.logError(e, "CMCC Get Mobile Exception");
+                                    tokenResultListener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                                }
+
+
+                            } else {
+                                tokenResultListener.onFailed(ErrorCode.SDK_JSON_ABNORMAL.getCode(), ErrorCode.SDK_JSON_ABNORMAL.getMessage());
+                            }
+                        } else {
+                            Logger.log("CMCC Get Mobile Result is NULL！");
+                            tokenResultListener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    /*
+     * 组装拿access_token
+     * accessToken
+     * */
+    private String convertAccessToken(String carrierUserId, String resultCode, String openToken, String callTime) {
+        String access_token = "";
+        try {
+            JSONObject object = new JSONObject();
+            object.put("openId", carrierUserId);
+            object.put(resultCodeKey, resultCode);
+            object.put(tokenKey, openToken);
+            access_token = AccessTokenConverter.convert(bizId, extras, 1, object, packageName, bizType, callTime, scene, timeout, sdkVersion, DeviceInfoProvider.getDeviceInfo(), traceId);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log("转换accessToken出现异常！" + e.getMessage());
+        }
+
+        return access_token;
+    }
+
+    /*
+     * 组装拿access_token
+     * getMobile
+     * */
+    private String convertAuthToken(String resultCode, String authType, String authTypeDes, String carrierUserId, String openToken, String callTime) {
+        String access_token = "";
+        try {
+            JSONObject object = new JSONObject();
+            object.put(resultCodeKey, resultCode);
+            object.put("authType", authType);
+            object.put("authTypeDes", authTypeDes);
+            object.put("openId", carrierUserId);
+            object.put(tokenKey, openToken);
+            access_token = AccessTokenConverter.convert(bizId, extras, 2, object, packageName, bizType, callTime, scene, timeout, sdkVersion, null, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log("转换accessToken出现异常！" + e.getMessage());
+        }
+
+        return access_token;
+    }
+
+    /*
+     * 获取返回的errorCode
+     * */
+    private ErrorCode mapResultCode(int resultCode) {
+        switch (resultCode) {
+            case 200020:
+                return ErrorCode.SDK_CANCEL_LOGIN;
+            case 200021:
+                return ErrorCode.SDK_PARSE_EXCEPTION;
+            case 200087:
+                // A code of 200087 maps to the same code that onAuthPageShown sends.
+                return ErrorCode.SDK_AuthACTIVITY_OPEN;
+            case 103811:
+            case 104201:
+                return ErrorCode.SDK_LOGIN_TOKEN_FAILED;
+            case 200048:
+                return ErrorCode.SDK_NO_SIM;
+            case 103101:
+            case 103412:
+            case 103414:
+            case 105313:
+            case 200023:
+            case 200028:
+            case 200038:
+            case 200039:
+            case 200082:
+                return ErrorCode.SDK_REQUEST_ERROR;
+            case 103102:
+            case 103119:
+            case 103511:
+            case 105019:
+            case 105021:
+            case 105302:
+            case 105312:
+                return ErrorCode.SDK_Operatory_Config_ERROR;
+            case 103111:
+            case 105001:
+            case 105002:
+            case 105003:
+            case 105012:
+            case 105013:
+            case 200022:
+            case 200027:
+            case 200080:
+                return ErrorCode.SDK_UNSUPPORT_ERROR;
+            case 102507:
+            case 103211:
+            case 103902:
+            case 103911:
+            case 105018:
+            case 200005:
+            case 200024:
+            case 200025:
+            case 200026:
+            case 200040:
+            case 200050:
+            case 200072:
+                return ErrorCode.SDK_OTHER_ERROR;
+            case 103000:
+                return ErrorCode.SDK_SUCCESS;
+            default:
+                return ErrorCode.SDK_FAILED;
+        }
+    }
+}

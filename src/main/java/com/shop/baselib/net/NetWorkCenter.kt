@@ -1,0 +1,211 @@
+package com.shop.baselib.net
+
+import com.blankj.utilcode.util.GsonUtils
+import com.hjq.toast.ToastUtils
+import com.shop.baselib.getKeyFromMap
+import com.shop.baselib.model.TokenModel
+import com.shop.baselib.model.UserModel
+import com.shop.baselib.saveToKeyMap
+import com.shop.baselib.util.FlutterUtil
+import com.shop.baselib.util.JsonUtil
+import com.shop.baselib.util.LoginMiddleUtil
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.internal.Util
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * @title: 简化okhttp3，并增加token过期自动刷新token方法、token过期跳转登录逻辑
+ */
+object NetWorkCenter {
+
+    val JSON = "application/json;charset=utf-8".toMediaTypeOrNull()
+
+    val logInterceptor = HttpLoggingInterceptor(HttpLooger()).apply {
+        this.level = HttpLoggingInterceptor.Level.BODY
+    }
+
+    object Type {
+        const val GET: String = "GET"
+        const val POST: String = "POST"
+    }
+
+    internal fun refreshToken(
+        url: String,
+        mapdata: String,
+        post: String,
+        callout: (isSucceed: Boolean, body: String?, code: String?) -> Unit
+    ) {
+        val userModel = getKeyFromMap("login_cache") as UserModel?
+        userModel?.let {
+            val client = OkHttpClient.Builder()
+                .callTimeout(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .addNetworkInterceptor(logInterceptor)
+                .build()
+            val refreshMap = HashMap<String, Any>()
+            refreshMap["refresh_token"] = getKeyFromMap("refresh_token").toString()
+            refreshMap["user_id"] = it.userId
+            val builder: Request.Builder = Request.Builder().url("https://open.shop.example/api/login/refresh-token")
+            addHeader(builder)
+            val request: Request =
+                builder.post(GsonUtils.toJson(refreshMap).toRequestBody(JSON)).build()
+            client.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+//            error
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    when (response.code) {
+                        200 -> {
+                            val model = GsonUtils.fromJson(
+                                response.body?.string(),
+                                TokenModel::class.java
+                            )
+                            saveToKeyMap(model.accessToken, "Token")
+                            saveToKeyMap(model.refreshToken, "refresh_token")
+                            request(url, post, mapdata, callout)
+                        }
+
+                        else -> {
+                            ToastUtils.show("登录过期，请重新登录:" + response.body?.string())
+                            FlutterUtil.notifyTokenRefresh()
+                            LoginMiddleUtil.goToOneTouch()
+                        }
+                    }
+                    Util.closeQuietly(response)
+                }
+            })
+        }
+    }
+
+    private fun get(
+        url: String,
+        mapdata: String,
+        callback: Callback
+    ) {
+        val client = OkHttpClient.Builder()
+            .callTimeout(5, TimeUnit.SECONDS)
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .addNetworkInterceptor(logInterceptor)
+            .build()
+        val bodySendData = HashMap<String, Any>()
+        lateinit var builder: Request.Builder
+        if (mapdata.isEmpty()) {
+            builder = Request.Builder().url(url)
+        } else {
+            val maps = JsonUtil.jsonToMap(mapdata) as HashMap<String, Any>
+            val man = StringBuffer()
+            man.append("?")
+            maps.forEach {
+                man.append(it.key)
+                man.append("=")
+                man.append(it.value)
+                man.append("&")
+            }
+            val new = man.substring(0, man.length - 1)
+            builder = Request.Builder().url(url + new)
+        }
+        addHeader(builder)
+        val request = builder.get().build()
+        client.newCall(request).enqueue(callback)
+    }
+
+    private fun post(
+        url: String,
+        mapdata: String,
+        callback: Callback
+    ) {
+        val client = OkHttpClient.Builder()
+            .callTimeout(5, TimeUnit.SECONDS)
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .addNetworkInterceptor(logInterceptor)
+            .build()
+        val builder: Request.Builder = Request.Builder().url(url)
+        addHeader(builder)
+        lateinit var request: Request
+        if (mapdata.isEmpty()) {
+            request = builder.post("".toRequestBody(JSON)).build()
+        } else {
+            request = builder.post(mapdata.toRequestBody(JSON)).build()
+        }
+        client.newCall(request).enqueue(callback)
+    }
+
+    fun request(
+        url: String,
+        type: String,
+        mapdata: String,
+        callout: (isSucceed: Boolean, body: String?, code: String?) -> Unit
+    ) {
+        if (type == Type.GET) {
+            get(url, mapdata, object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+//            error
+                    callout.invoke(false, "", "10000")
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    when (response.code) {
+                        200 -> {
+                            //            succeed
+                            callout.invoke(true, response.body?.string(), "200")
+                        }
+
+                        401 -> {
+                            refreshToken(url, mapdata, Type.GET, callout)
+                        }
+
+                        else -> {
+//            other status codes
+                            callout.invoke(false, response.body?.string(), response.code.toString())
+                        }
+                    }
+                    Util.closeQuietly(response)
+                }
+            })
+        } else if (type == Type.POST) {
+            post(url, mapdata, object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+//            error
+                    callout.invoke(false, "", "10000")
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    when (response.code) {
+                        200 -> {
+                            //            succeed
+                            callout.invoke(true, response.body?.string(), "200")
+                        }
+
+                        401 -> {
+                            refreshToken(url, mapdata, Type.POST, callout)
+                        }
+
+                        else -> {
+//            other status codes
+                            callout.invoke(false, response.body?.string(), response.code.toString())
+                        }
+                    }
+                    Util.closeQuietly(response)
+                }
+            })
+        }
+    }
+
+    private fun addHeader(requestBuilder: Request.Builder) {
+        requestBuilder.addHeader("Client-Type", "android")
+        val token = getKeyFromMap("Token") as String?
+        if (token != null) {
+            requestBuilder.addHeader("Authorization", token)
+        }
+    }
+
+}

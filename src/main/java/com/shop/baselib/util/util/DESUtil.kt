@@ -1,0 +1,36 @@
+package com.shop.baselib.util.util
+
+import android.util.Base64
+
+import java.nio.charset.Charset
+
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.DESKeySpec
+
+class DESUtil {
+
+    companion object {
+
+        @Throws(Exception::class)
+        fun encrypt(input: String): ByteArray {
+            val cipher = Cipher.getInstance("DES")
+            val keyFactory = SecretKeyFactory.getInstance("DES")
+            val md5 = "".toByteArray()
+            cipher.init(Cipher.ENCRYPT_MODE, keyFactory.generateSecret(DESKeySpec(md5)))
+            return cipher.doFinal(input.toByteArray())
+        }
+
+        @Throws(Exception::class)
+        fun decrypt(inputStr: String): String {
+            val inputBytes = Base64.decode(inputStr, 0)
+            val cipher = Cipher.getInstance("DES")
+            val keyFactory = SecretKeyFactory.getInstance("DES")
+            val md5 = "".toByteArray()
+            cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(DESKeySpec(md5)))
+            return String(cipher.doFinal(inputBytes), Charset.defaultCharset())
+        }
+
+    }
+
+}

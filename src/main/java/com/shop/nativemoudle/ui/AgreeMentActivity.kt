@@ -1,0 +1,49 @@
+package com.shop.nativemoudle.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.GsonUtils
+import com.hjq.toast.ToastUtils
+import com.shop.baselib.model.AirtcleModel
+import com.shop.baselib.net.NetWorkCenter
+import com.shop.nativemoudle.databinding.ActivityAgreeMentBinding
+
+class AgreeMentActivity  : AppCompatActivity() {
+
+    lateinit var binding :ActivityAgreeMentBinding
+
+    var id = 0;
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAgreeMentBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
+        // A missing "id" extra falls back to 0, which LoginActivity also sends for the user
+        // agreement.
+        id = intent.getIntExtra("id",0)
+        startRequest()
+        binding!!.back.setOnClickListener {
+            this.finish()
+        }
+    }
+
+    private fun startRequest() {
+        val hashMap = HashMap<String, Int>()
+        hashMap.put("id",id)
+        // The callback may run off the main thread, so view updates are posted with runOnUiThread.
+        NetWorkCenter.request("https://open.api-server.example/api/article/info","GET",GsonUtils.toJson(hashMap)) { isSuccess, data ,msg->
+            if(isSuccess) {
+                val airtcleModel = GsonUtils.fromJson(data, AirtcleModel::class.java)
+                runOnUiThread {
+
+                    binding.tvToolbarTitle.setText(airtcleModel.title)
+                    // An empty mime type is passed, so WebView picks its own default for the
+                    // article HTML.
+                    binding.webview.loadData(airtcleModel.content,"","utf-8")
+                }
+            }else{
+                // The toast is shown straight from the callback, with no switch to the UI thread.
+                ToastUtils.show("获取失败");
+            }
+        }
+    }
+}
