@@ -1,0 +1,12 @@
+// Stand-in for ChatListView of the 7moor customer-service SDK (com.m7.imkfsdk); not served by Maven Central.
+package com.m7.imkfsdk.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class ChatListView extends ListView {
+    public ChatListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
