@@ -56,7 +56,7 @@ data class AdModel<T : TTClientBidding>(var ad: T) {
                 }
             }
             is TTRewardVideoAd-> {
-                this.ttRewardVideoCallback = TTReWardVideoBinding(ad)
+                this.ttRewardVideoCallback = TTReWardVideoBinding(ad as TTRewardVideoAd)
                 (ad as TTRewardVideoAd)
                     .setDownloadListener(ttRewardVideoCallback?.bindingDownLoadListener())
                 (ad as TTRewardVideoAd)
@@ -65,7 +65,7 @@ data class AdModel<T : TTClientBidding>(var ad: T) {
                     .setRewardPlayAgainInteractionListener(ttRewardVideoCallback?.bindingRewardAdInteractionListener())
             }
             is TTSplashAd-> {
-                this.ttSplashAdCallback = TTSplashAdBinding(ad)
+                this.ttSplashAdCallback = TTSplashAdBinding(ad as TTSplashAd)
                 (ad as TTSplashAd)
                     .let {
                         // The splash binding is handed its own ad, which is the same object passed
@@ -77,7 +77,7 @@ data class AdModel<T : TTClientBidding>(var ad: T) {
                     .setDownloadListener(ttSplashAdCallback?.bindingDownLoadListener())
             }
             is TTFullScreenVideoAd-> {
-                this.ttNativeAdBinding = TTNativeAdBinding(ad)
+                this.ttNativeAdBinding = TTNativeAdBinding(ad as TTFullScreenVideoAd)
                 (ad as TTFullScreenVideoAd)
                     .setFullScreenVideoAdInteractionListener(ttNativeAdBinding?.bindFullScreenAdInteractionListener())
                 (ad as TTFullScreenVideoAd)

@@ -138,7 +138,7 @@ object AdUtil {
                         ads.forEach {
                             // Sets the carousel interval on every returned banner before any is
                             // shown.
-                            it.slideIntervalTime = 5
+                            it.setSlideIntervalTime(5)
                         }
                         callData(
                             covertList(ads)
@@ -223,7 +223,7 @@ object AdUtil {
                     p0.apply {
                         // The download bar is enabled on the loaded ad before it is handed to the
                         // caller.
-                        showDownLoadBar = true
+                        setShowDownLoadBar(true)
                         list.add(this)
                     }
                     callData(covertList(list))
@@ -298,7 +298,7 @@ object AdUtil {
             // With no callback given, the default handler walks a banner list. On "dislike" it
             // drops the current view and shows the next ad. On "pre_show" it places the rendered
             // view in adContent.
-            ads[nowExpressADShowIndex].actionCall = action@{ ad: Any, action: String ->
+            ads[nowExpressADShowIndex].setActionCall(action@{ ad: Any, action: String ->
                 when (action) {
                     "dislike" -> {
                         // The last ad in the list was dismissed. Only its view is removed and the
@@ -365,9 +365,9 @@ object AdUtil {
                     "downloading" -> {
                     }
                 }
-            }
+            })
         } else {
-            ads[nowExpressADShowIndex].actionCall = callback
+            ads[nowExpressADShowIndex].setActionCall(callback)
         }
     }
 
