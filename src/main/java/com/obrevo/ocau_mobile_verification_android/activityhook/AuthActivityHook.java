@@ -2,8 +2,8 @@ package com.obrevo.ocau_mobile_verification_android.activityhook;
 
 import android.app.Activity;
 
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.style.DialogLayout;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.style.StatusBarStyle;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.DialogLayout;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.StatusBarStyle;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.AuthView;
 import com.obrevo.ocau_mobile_verification_android.ui.AuthUiConfig;
 import com.obrevo.ocau_mobile_verification_android.ui.AuthUiTheme;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.obrevo.ocau_mobile_verification_android.Common.util.Logger;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
 import com.obrevo.ocau_mobile_verification_android.R;
 
 class LoginPageResolver {
@@ -28,7 +28,7 @@ class LoginPageResolver {
                 info.setAuthPage(false);
             }
         } catch (Exception ex) {
-            Logger.error(ex, "");
+            Logger.logError(ex, "");
             info.setAuthPage(false);
         }
         return info;

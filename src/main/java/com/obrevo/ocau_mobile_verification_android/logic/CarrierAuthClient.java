@@ -6,10 +6,10 @@ import android.os.Looper;
 
 import com.unicom.xiaowo.account.shield.ResultListener;
 import com.unicom.xiaowo.account.shield.UniAccountHelper;
-import com.obrevo.ocau_mobile_verification_android.Common.error.ErrorCode;
-import com.obrevo.ocau_mobile_verification_android.Common.util.AccessTokenConverter;
-import com.obrevo.ocau_mobile_verification_android.Common.util.DeviceInfoProvider;
-import com.obrevo.ocau_mobile_verification_android.Common.util.Logger;
+import com.obrevo.ocau_mobile_verification_android.Common.constant.ErrorCode;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.AccessTokenConverter;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.DeviceInfoProvider;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
 import com.obrevo.ocau_mobile_verification_android.activityhook.AuthCallback;
 import com.obrevo.ocau_mobile_verification_android.config.CuThemeFactory;
 import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener;
@@ -64,7 +64,7 @@ class CarrierAuthClient implements AuthCallback {
         // its failures surface through the request callbacks instead.
         boolean checkInit = uniAccountHelper.init(context, appId, appKey);
         if (!checkInit) {
-            Logger.info(this.operatorName + "运营商SDK初始化失败！");
+            Logger.log(this.operatorName + "运营商SDK初始化失败！");
         }
     }
 
@@ -80,7 +80,7 @@ class CarrierAuthClient implements AuthCallback {
                 }
             }
         } catch (Exception e) {
-            Logger.error(e, this.getClass().getSimpleName() + ":closeAuthActivity");
+            Logger.logError(e, this.getClass().getSimpleName() + ":closeAuthActivity");
         }
     }
 
@@ -93,10 +93,10 @@ class CarrierAuthClient implements AuthCallback {
                 // failures by their code.
                 this.tokenListener.onFailed(ErrorCode.SDK_AuthACTIVITY_OPEN.getCode(), ErrorCode.SDK_AuthACTIVITY_OPEN.getMessage());
             }else{
-                Logger.info("CU tokenResultListener is null");
+                Logger.log("CU tokenResultListener is null");
             }
         } catch (Exception e) {
-            Logger.error(e, this.getClass().getSimpleName() + ":AuthActivityhadShow");
+            Logger.logError(e, this.getClass().getSimpleName() + ":AuthActivityhadShow");
         }
     }
 
@@ -107,10 +107,10 @@ class CarrierAuthClient implements AuthCallback {
                 ErrorCode errorCode = isChecked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
                 this.tokenListener.onFailed(errorCode.getCode(), errorCode.getMessage());
             }else{
-                Logger.info("CU tokenResultListener is null");
+                Logger.log("CU tokenResultListener is null");
             }
         } catch (Exception e) {
-            Logger.error(e, this.getClass().getSimpleName() + ":agreementCheckedCallBack");
+            Logger.logError(e, this.getClass().getSimpleName() + ":agreementCheckedCallBack");
         }
     }
 
@@ -127,7 +127,7 @@ class CarrierAuthClient implements AuthCallback {
     }
 
     public void requestPreLogin(int timeout, final PreMobileResultListener listener, final String operatorsType) {
-        Logger.info("CU Call PreLogin");
+        Logger.log("CU Call PreLogin");
         this.uniAccountHelper.preGetToken(timeout, new ResultListener() {
             @Override
             public void onResult(final String result) {
@@ -137,7 +137,7 @@ class CarrierAuthClient implements AuthCallback {
                     @Override
                     public void run() {
                         if (result != null) {
-                            Logger.info("CUC PreLogin result is " + result);
+                            Logger.log("CUC PreLogin result is " + result);
                             try {
                                 JSONObject resultObj = new JSONObject(result);
                                 if (resultObj.has(resultCodeKey)) {
@@ -156,15 +156,15 @@ class CarrierAuthClient implements AuthCallback {
                                         listener.onFailed(errorCode.getCode(), errorCode.getMessage());
                                     }
                                 } else {
-                                    Logger.info("CUC PreLogin result don't has key: " + resultCodeKey);
+                                    Logger.log("CUC PreLogin result don't has key: " + resultCodeKey);
                                     listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                 }
                             } catch (JSONException e) {
-                                Logger.error(e, "CUC PreLogin result json Exception");
+                                Logger.logError(e, "CUC PreLogin result json Exception");
                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                             }
                         } else {
-                            Logger.info("CUC PreLogin result is null");
+                            Logger.log("CUC PreLogin result is null");
                             listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
                         }
                     }
@@ -186,7 +186,7 @@ class CarrierAuthClient implements AuthCallback {
                     public void run() {
                         if (null != result) {
                             // the raw result carries the access token, so it is not logged
-                            Logger.info("CUC Auth Login Result received");
+                            Logger.log("CUC Auth Login Result received");
                             try {
                                 JSONObject jsonMobile = new JSONObject(result);
                                 if (jsonMobile.has(resultCodeKey)) {
@@ -209,26 +209,26 @@ class CarrierAuthClient implements AuthCallback {
                                                 String resultToken = exchangeAccessToken(result, accessToken, state);
                                                 listener.onGetTokenComplete(resultToken, state);
                                             } else {
-                                                Logger.info("CUC Auth resultData don't has key :" + accessTokenKey);
+                                                Logger.log("CUC Auth resultData don't has key :" + accessTokenKey);
                                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                             }
                                         } else {
-                                            Logger.info("CUC Auth result don't has key :" + resultDataKey);
+                                            Logger.log("CUC Auth result don't has key :" + resultDataKey);
                                             listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                         }
                                     } else {
                                         listener.onFailed(errorCode.getCode(), errorCode.getMessage());
                                     }
                                 } else {
-                                    Logger.info("CUC Auth result don't has key :" + resultCodeKey);
+                                    Logger.log("CUC Auth result don't has key :" + resultCodeKey);
                                     listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                 }
                             } catch (JSONException e) {
-                                Logger.error(e, "CUC Auth result json Exception");
+                                Logger.logError(e, "CUC Auth result json Exception");
                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                             }
                         } else {
-                            Logger.info("CUC Auth Login Result is null");
+                            Logger.log("CUC Auth Login Result is null");
                             listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
                         }
                         // Clearing the stored listener after any outcome, success or failure,
@@ -255,7 +255,7 @@ class CarrierAuthClient implements AuthCallback {
                     public void run() {
                         if (null != result) {
                             // the raw result carries the access code, so it is not logged
-                            Logger.info("CUC Get Mobile Result received");
+                            Logger.log("CUC Get Mobile Result received");
                             try {
                                 JSONObject jsonMobile = new JSONObject(result);
                                 if (jsonMobile.has("resultCode")) {
@@ -284,15 +284,15 @@ class CarrierAuthClient implements AuthCallback {
                                         listener.onFailed(errorCode.getCode(), errorCode.getMessage());
                                     }
                                 } else {
-                                    Logger.info("CUC Mobile Result don't has key :" + resultCodeKey);
+                                    Logger.log("CUC Mobile Result don't has key :" + resultCodeKey);
                                     listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                 }
                             } catch (JSONException e) {
-                                Logger.error(e, "CUC get Mobile Exception");
+                                Logger.logError(e, "CUC get Mobile Exception");
                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                             }
                         } else {
-                            Logger.info("CUC Get Mobile Result is null");
+                            Logger.log("CUC Get Mobile Result is null");
                             listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
                         }
                     }
@@ -317,7 +317,7 @@ class CarrierAuthClient implements AuthCallback {
                     DeviceInfoProvider.getDeviceInfo(),this.extraInfo);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info("转换accessToken出现异常！" + e.getMessage());
+            Logger.log("转换accessToken出现异常！" + e.getMessage());
         }
         return resultToken;
     }
@@ -341,7 +341,7 @@ class CarrierAuthClient implements AuthCallback {
                     null,null);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info("转换accessToken出现异常！" + e.getMessage());
+            Logger.log("转换accessToken出现异常！" + e.getMessage());
         }
         return resultToken;
     }

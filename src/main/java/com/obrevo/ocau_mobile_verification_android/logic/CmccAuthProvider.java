@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.cmic.sso.sdk.auth.TokenListener;
-import com.obrevo.ocau_mobile_verification_android.Common.constants.ErrorCode;
+import com.obrevo.ocau_mobile_verification_android.Common.constant.ErrorCode;
 import com.obrevo.ocau_mobile_verification_android.Common.utils.AccessTokenConverter;
 import com.obrevo.ocau_mobile_verification_android.Common.utils.DeviceInfoProvider;
 import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;

@@ -13,9 +13,9 @@ import cn.com.chinatelecom.account.sdk.CtAuth;
 import cn.com.chinatelecom.account.sdk.ResultListener;
 
 import com.obrevo.ocau_mobile_verification_android.Common.constant.ErrorCode;
-import com.obrevo.ocau_mobile_verification_android.Common.util.AccessTokenConverter;
-import com.obrevo.ocau_mobile_verification_android.Common.util.DeviceInfoProvider;
-import com.obrevo.ocau_mobile_verification_android.Common.util.Logger;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.AccessTokenConverter;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.DeviceInfoProvider;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
 import com.obrevo.ocau_mobile_verification_android.activityhook.AuthCallback;
 import com.obrevo.ocau_mobile_verification_android.config.CtPageFactory;
 import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener;
@@ -361,7 +361,7 @@ class CtAuthManager implements AuthCallback{
             // Mode 1 is the auth page flow. It is the only path that sends DeviceInfoProvider data
             // and the stored phone mask.
             String accessToken = AccessTokenConverter.convert(sdkId, paramsJson, 1, dataJson, deviceInfo, packageName, operatorType,
-                    signature, timestamp, sdkVersion, DeviceInfoProvider.getInfo(), extraInfo);
+                    signature, timestamp, sdkVersion, DeviceInfoProvider.getDeviceInfo(), extraInfo);
             return accessToken;
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.obrevo.ocau_mobile_verification_android.Common.constant.ErrorCode;
-import com.obrevo.ocau_mobile_verification_android.Common.util.DeviceInfoProvider;
-import com.obrevo.ocau_mobile_verification_android.Common.util.Logger;
-import com.obrevo.ocau_mobile_verification_android.Common.util.OperatorUtil;
-import com.obrevo.ocau_mobile_verification_android.Common.util.ParamDecryptor;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.DeviceInfoProvider;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.OperatorUtil;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.ParamDecryptor;
 import com.obrevo.ocau_mobile_verification_android.activityhook.AuthActivityHook;
 import com.obrevo.ocau_mobile_verification_android.service.ErrorLogInterface;
 import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener;
@@ -70,7 +70,7 @@ public class ObreVoAuthHelper {
             lifecycleCallbacks.registerCallback(cuObreVoAuthHelper, "com.unicom.xiaowo.account.shield.ui.LoginActivity");
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks);
         } catch (Exception e) {
-            Logger.error(e, "reg life call back error");
+            Logger.logError(e, "reg life call back error");
         }
     }
 
@@ -183,7 +183,7 @@ public class ObreVoAuthHelper {
             Logger.log("初始化成功！");
             return true;
         } catch (Exception e) {
-            Logger.error(e, "初始化接口解析sdk参数出现异常！");
+            Logger.logError(e, "初始化接口解析sdk参数出现异常！");
             return false;
         }
     }
@@ -244,7 +244,7 @@ public class ObreVoAuthHelper {
         } catch (Exception e) {
             // Errors thrown by the handlers are caught here and reported to the listener, so the
             // caller always gets a callback.
-            Logger.error(e, this.getClass().getSimpleName() + ":preMobile error");
+            Logger.logError(e, this.getClass().getSimpleName() + ":preMobile error");
             listener.onFailed(ErrorCode.SDK_NOT_OPERATOR_ERR.getCode(), ErrorCode.SDK_NOT_OPERATOR_ERR.getMessage() + "unkowned(preMobile)");
         }
     }
@@ -293,7 +293,7 @@ public class ObreVoAuthHelper {
                     break;
             }
         } catch (Exception e) {
-            Logger.error(e, this.getClass().getSimpleName() + ":getLoginToken error");
+            Logger.logError(e, this.getClass().getSimpleName() + ":getLoginToken error");
             clearAllRegisterViews();
             listener.onFailed(ErrorCode.SDK_NOT_OPERATOR_ERR.getCode() , ErrorCode.SDK_NOT_OPERATOR_ERR.getMessage() + "unkowned(getLoginToken)");
         }
@@ -341,7 +341,7 @@ public class ObreVoAuthHelper {
                     break;
             }
         } catch (Exception e) {
-            Logger.error(e, this.getClass().getSimpleName() + ":getAuthToken error");
+            Logger.logError(e, this.getClass().getSimpleName() + ":getAuthToken error");
             // The catch reports not-initialised here, while the other token calls report an
             // operator error.
             listener.onFailed(ErrorCode.SDK_NOT_INIT_DATA.getCode() , ErrorCode.SDK_NOT_INIT_DATA.getMessage());
@@ -404,7 +404,7 @@ public class ObreVoAuthHelper {
                     }
                 }
             } catch (JSONException e) {
-                Logger.error(e, "checkVerifyEnable Error");
+                Logger.logError(e, "checkVerifyEnable Error");
             }
         }
         return result;

@@ -51,7 +51,7 @@ public class ObreVoPrivacyWebView extends Activity implements TitleBar.OnBackCli
         try {
             setupUI();
         } catch (Exception e) {
-            Logger.logException(e, getClass().getSimpleName() + ":onCreate Error");
+            Logger.logError(e, getClass().getSimpleName() + ":onCreate Error");
         }
     }
 

@@ -14,8 +14,8 @@ public class AgreementTextView extends TextView {
 
 
     private static float TEXT_SIZE_SP = 12;
-    private static int TEXT_COLOR = Color.parseColor("");
-    private static int LINK_TEXT_COLOR = Color.parseColor("");
+    private static int TEXT_COLOR = Color.DKGRAY;
+    private static int LINK_TEXT_COLOR = Color.BLUE;
 
     public AgreementTextView(Context context) {
         super(context);

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.VisibilityLayout;
-import com.obrevo.ocau_mobile_verification_android.Common.util.OperatorUtil;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.OperatorUtil;
 
 public class AgreementView extends VisibilityLayout {
 
@@ -41,7 +41,7 @@ public class AgreementView extends VisibilityLayout {
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         addView(checkBox, params);
 
-        int paddingPx = OperatorUtil.dpToPx(getContext(), PADDING_DP);
+        int paddingPx = OperatorUtil.dp2px(getContext(), PADDING_DP);
         checkBox.applyPadding(paddingPx, paddingPx, paddingPx, paddingPx);
     }
 
@@ -52,7 +52,7 @@ public class AgreementView extends VisibilityLayout {
         RelativeLayout.LayoutParams params =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.RIGHT_OF, 0x111111);
-        params.leftMargin = OperatorUtil.dpToPx(getContext(), 5);
+        params.leftMargin = OperatorUtil.dp2px(getContext(), 5);
         addView(agreementText, params);
     }
 
@@ -99,14 +99,14 @@ public class AgreementView extends VisibilityLayout {
     // 设置layout布局的左间距
     public void setLeftMargin(float leftDp) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
-        params.leftMargin = OperatorUtil.dpToPx(getContext(), leftDp);
+        params.leftMargin = OperatorUtil.dp2px(getContext(), leftDp);
     }
 
     // 设置layout布局的右间距
     public void setRightMargin(float rightDp) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        params.rightMargin = OperatorUtil.dpToPx(getContext(), rightDp);
+        params.rightMargin = OperatorUtil.dp2px(getContext(), rightDp);
     }
 
     // 设置layout布局的上间距
@@ -115,7 +115,7 @@ public class AgreementView extends VisibilityLayout {
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) agreementText.getLayoutParams();
-        params.topMargin = OperatorUtil.dpToPx(getContext(), topDp) - lp.topMargin;
+        params.topMargin = OperatorUtil.dp2px(getContext(), topDp) - lp.topMargin;
     }
 
     // 设置layout布局的下间距
@@ -123,7 +123,7 @@ public class AgreementView extends VisibilityLayout {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        params.bottomMargin = OperatorUtil.dpToPx(getContext(), bottomDp);
+        params.bottomMargin = OperatorUtil.dp2px(getContext(), bottomDp);
     }
 
     // layout布局水平居中
@@ -145,13 +145,13 @@ public class AgreementView extends VisibilityLayout {
     //设置checkbox勾选框宽度
     public void setCheckBoxWidth(float width) {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkBox.getLayoutParams();
-        lp.width = OperatorUtil.dpToPx(getContext(), width);
+        lp.width = OperatorUtil.dp2px(getContext(), width);
     }
 
     //设置checkbox勾选框高度
     public void setCheckBoxHeight(float height) {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkBox.getLayoutParams();
-        lp.height = OperatorUtil.dpToPx(getContext(), height);
+        lp.height = OperatorUtil.dp2px(getContext(), height);
     }
 
     //隐藏checkbox勾选框，默认设置为勾选状态
@@ -180,10 +180,10 @@ public class AgreementView extends VisibilityLayout {
 
     //设置checkbox勾选框padding
     public void setCheckBoxPadding(float topDp, float leftDp, float bottomDp, float rightDp) {
-        int top = OperatorUtil.dpToPx(getContext(), topDp);
-        int left = OperatorUtil.dpToPx(getContext(), leftDp);
-        int bottom = OperatorUtil.dpToPx(getContext(), bottomDp);
-        int right = OperatorUtil.dpToPx(getContext(), rightDp);
+        int top = OperatorUtil.dp2px(getContext(), topDp);
+        int left = OperatorUtil.dp2px(getContext(), leftDp);
+        int bottom = OperatorUtil.dp2px(getContext(), bottomDp);
+        int right = OperatorUtil.dp2px(getContext(), rightDp);
         checkBox.applyPadding(top, left, bottom, right);
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.obrevo.ocau_mobile_verification_android.Common.util.OperatorUtil;
+import com.obrevo.ocau_mobile_verification_android.Common.utils.OperatorUtil;
 import com.obrevo.ocau_mobile_verification_android.R;
 
 public class CheckBoxView extends AppCompatImageView implements View.OnClickListener {

@@ -6,8 +6,8 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.URLSpan;
 
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.AgreementLink;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.LinkSpan;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.AgreementLink;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.LinkSpan;
 
 import java.util.ArrayList;
 

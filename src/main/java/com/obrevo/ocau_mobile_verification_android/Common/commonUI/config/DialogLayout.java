@@ -95,7 +95,7 @@ public class DialogLayout {
             try {
                 activity.setRequestedOrientation(orientation);
             } catch (Exception e) {
-                Logger.logException(e, "set Orientation Exception");
+                Logger.logError(e, "set Orientation Exception");
                 // If the request throws, layout continues as portrait.
                 return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             }

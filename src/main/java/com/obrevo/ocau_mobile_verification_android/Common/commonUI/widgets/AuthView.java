@@ -13,13 +13,13 @@ import com.obrevo.ocau_mobile_verification_android.Common.utils.Logger;
 import com.obrevo.ocau_mobile_verification_android.Common.utils.OperatorUtil;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.AggrementActivity.ObreVoPrivacyWebView;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.AggrementActivity.AppearanceProvider;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.style.AgreementAppearance;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.style.AgreementText;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.style.StatusBarStyle;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.AgreementView;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.AgreementLink;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.CheckBoxView.CheckStateListener;
-import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.agreement.LinkSpan.LinkActionListener;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.AgreementAppearance;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.AgreementText;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.StatusBarStyle;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.AgreementView;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.AgreementLink;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.CheckBoxView.CheckStateListener;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.LinkSpan.LinkActionListener;
 import com.obrevo.ocau_mobile_verification_android.activityhook.AuthCallback;
 import com.obrevo.ocau_mobile_verification_android.service.CustomViewInterface;
 import com.obrevo.ocau_mobile_verification_android.ui.AuthRegisterView;
@@ -119,10 +119,10 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
     private void initToast() {
         toastView = new ToastHelper(getCurrentActivit());
         if (authUiTheme.getToastCallback() != null) {
-            toastView.setToastCallback(authUiTheme.getToastCallback());
+            toastView.setCallback(authUiTheme.getToastCallback());
         }
         if (authUiTheme.getCustomSloganText() != null) {
-            toastView.setText(authUiTheme.getCustomSloganText());
+            toastView.setToastText(authUiTheme.getCustomSloganText());
         }
         if (authUiTheme.getToastDuration() != null) {
             toastView.setDuration(authUiTheme.getToastDuration());
@@ -582,10 +582,9 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
             clauseBuilder.setCarrierFirst(authUiTheme.isAtTheEndForPrivacySymbol());
         }
 
-        // The wrapping symbols are replaced only when both are non-empty; otherwise AgreementText
-        // keeps its own.
+        // The carrier's agreement title is wrapped in the symbols only when both are non-empty.
         if (!TextUtils.isEmpty(authUiTheme.getPrivacySymbolBefore()) && !TextUtils.isEmpty(authUiTheme.getPrivacySymbolEnd())) {
-            clauseBuilder.getPrivacySymbol().setSymbols(authUiTheme.getPrivacySymbolBefore(), authUiTheme.getPrivacySymbolEnd());
+            clauseBuilder.getCarrier().wrapTitle(authUiTheme.getPrivacySymbolBefore(), authUiTheme.getPrivacySymbolEnd());
         }
 
         if (!TextUtils.isEmpty(authUiTheme.getClauseNameOne()) && !TextUtils.isEmpty(authUiTheme.getClauseUrlOne())) {

@@ -165,7 +165,7 @@ public class LoginButton extends VisibilityLayout {
      *====================================================================================================
      */
     public void startLoading(){
-        Logger.info("start loading");
+        Logger.log("start loading");
         // Once loading starts, the button stops taking clicks. Nothing shown here hides the
         // loading view again or restores clickability.
         setClickable(false);

@@ -24,7 +24,7 @@ public class ToastHelper {
         this.context = context;
         // A single Toast is made up front and reused, so repeated shows update one toast and do
         // not stack new ones.
-        toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+        toast = Toast.makeText(context, toastText, Toast.LENGTH_SHORT);
         ToastUtil.apply(toast);
     }
 

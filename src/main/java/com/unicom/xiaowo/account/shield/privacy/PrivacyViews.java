@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.unicom.xiaowo.account.shield.LoginPageConfig;
 import com.unicom.xiaowo.account.shield.LoginThemeConfig;
 import com.unicom.xiaowo.account.shield.PrivacyItem;
-import com.unicom.xiaowo.account.shield.util.DensityUtil;
+import com.unicom.xiaowo.account.shield.resource.DensityUtil;
 import com.unicom.xiaowo.account.shield.ui.AgreeMentActivity;
 
 import java.util.List;
@@ -101,18 +101,18 @@ public class PrivacyViews {
             // Zero or negative width or height keeps the window's existing size rather than
             // collapsing it.
             if (width > 0) {
-                lp.width = DensityUtil.dp2px(width);
+                lp.width = DensityUtil.dpToPx(width);
             }
             if (height > 0) {
-                lp.height = DensityUtil.dp2px(height);
+                lp.height = DensityUtil.dpToPx(height);
             }
-            lp.x = DensityUtil.dp2px(xOffsetDp);
+            lp.x = DensityUtil.dpToPx(xOffsetDp);
             // With bottom gravity the y offset is skipped and only the x offset applies. For
             // example, bottom=true with yOffsetDp=20 puts the dialog flush with the bottom.
             if (bottom) {
                 lp.gravity = Gravity.BOTTOM;
             } else {
-                lp.y = DensityUtil.dp2px(yOffsetDp);
+                lp.y = DensityUtil.dpToPx(yOffsetDp);
             }
             window.setAttributes(lp);
         } catch (Exception e) {

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import com.unicom.xiaowo.account.shield.LoginPageConfig;
 import com.unicom.xiaowo.account.shield.LoginThemeConfig;
-import com.unicom.xiaowo.account.shield.core.AuthConfigHolder;
-import com.unicom.xiaowo.account.shield.util.DensityUtil;
-import com.unicom.xiaowo.account.shield.util.ResourceUtil;
+import com.unicom.xiaowo.account.shield.manager.UiConfigManager;
+import com.unicom.xiaowo.account.shield.resource.DensityUtil;
+import com.unicom.xiaowo.account.shield.resource.ResourceUtil;
 import com.unicom.xiaowo.account.shield.privacy.PrivacyViews;
 
 /** In-app protocol WebView. */
@@ -51,9 +51,9 @@ public class AgreeMentActivity extends Activity {
                     title.setText(getIntent().getStringExtra("web_title_name"));
                 }
             } else {
-                mWb_layout = findViewById(ResourceUtil.getId(mContext, "unicom_one_login_web_bg_layout"));
-                mWb_layout.setBackgroundResource(ResourceUtil.getDrawable(mContext, mLoginThemeConfig.getPrivacyBGImgPath()));
-                TextView title = findViewById(ResourceUtil.getId(mContext, "unicom_one_login_nav_title"));
+                mWb_layout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_web_bg_layout"));
+                mWb_layout.setBackgroundResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getPrivacyBGImgPath()));
+                TextView title = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_title"));
                 // When isNavTextNormal is set, a fixed title is shown for every protocol page
                 // instead of the clicked clause's name.
                 title.setText(mLoginThemeConfig.isNavTextNormal()
@@ -62,7 +62,7 @@ public class AgreeMentActivity extends Activity {
                 title.setTextColor(mLoginThemeConfig.getNavWebViewTextColor());
                 title.setTextSize(mLoginThemeConfig.getNavWebViewTextSize());
                 title.setTypeface(mLoginThemeConfig.getNavWebViewTextTypeface());
-                RelativeLayout navLayout = findViewById(ResourceUtil.getId(mContext, "unicom_one_login_nav_layout"));
+                RelativeLayout navLayout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_layout"));
                 if (mLoginThemeConfig.isAuthNavGone()) {
                     navLayout.setVisibility(View.GONE);
                 } else {
@@ -72,20 +72,20 @@ public class AgreeMentActivity extends Activity {
                         navLayout.getBackground().setAlpha(0);
                     }
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) navLayout.getLayoutParams();
-                    layoutParams.height = DensityUtil.dp2px(mLoginThemeConfig.getAuthNavHeight());
+                    layoutParams.height = DensityUtil.dpToPx(mLoginThemeConfig.getAuthNavHeight());
                     navLayout.setLayoutParams(layoutParams);
                 }
-                ImageButton mNav_iv = findViewById(ResourceUtil.getId(mContext, "unicom_one_login_nav_iv"));
+                ImageButton mNav_iv = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_iv"));
                 mNav_iv.setBackgroundColor(Color.TRANSPARENT);
                 mGoback = mNav_iv;
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mGoback.getLayoutParams();
-                params.width = DensityUtil.dp2px(mLoginThemeConfig.getReturnImgWidth());
-                params.height = DensityUtil.dp2px(mLoginThemeConfig.getReturnImgHeight());
-                params.leftMargin = DensityUtil.dp2px(mLoginThemeConfig.getReturnImgOffsetX());
+                params.width = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgWidth());
+                params.height = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgHeight());
+                params.leftMargin = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgOffsetX());
                 params.addRule(RelativeLayout.CENTER_VERTICAL);
                 mGoback.setLayoutParams(params);
-                mNav_iv.setImageResource(ResourceUtil.getDrawable(mContext, mLoginThemeConfig.getNavReturnImgPath()));
-                mWebView = findViewById(ResourceUtil.getId(mContext, "unicom_one_login_web"));
+                mNav_iv.setImageResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getNavReturnImgPath()));
+                mWebView = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_web"));
                 mWebView.setBackgroundColor(0);
             }
             // The back control first goes back in the WebView's history and closes the page only
@@ -152,8 +152,8 @@ public class AgreeMentActivity extends Activity {
         }
         mContext = this;
         try {
-            mLoginPageConfig = AuthConfigHolder.getInstance().getPageConfig();
-            mLoginThemeConfig = AuthConfigHolder.getInstance().getThemeConfig();
+            mLoginPageConfig = UiConfigManager.getInstance().getPageConfig();
+            mLoginThemeConfig = UiConfigManager.getInstance().getThemeConfig();
             // A non-null page config always selects the XML path, even when a theme config also
             // exists.
             if (mLoginPageConfig != null) {
@@ -161,7 +161,7 @@ public class AgreeMentActivity extends Activity {
             }
             setContentView(useXml
                     ? mLoginPageConfig.getPrivacyLayoutId()
-                    : ResourceUtil.getLayout(mContext, "unicom_activity_one_login_web"));
+                    : ResourceUtil.getLayoutId(mContext, "unicom_activity_one_login_web"));
             initView();
             loadWebView();
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import com.unicom.xiaowo.account.shield.util.ResourceUtil;
+import com.unicom.xiaowo.account.shield.resource.ResourceUtil;
 
 /**
  * A spinner image whose show and hide calls may come from any thread.
@@ -46,7 +46,7 @@ public class UnicomLoadingView extends ImageView {
     private void initView(Context context) {
         // load the loading animation
         mAnimation = AnimationUtils.loadAnimation(context,
-                ResourceUtil.getAnim(context, "unicom_anim_loading"));
+                ResourceUtil.getAnimId(context, "unicom_anim_loading"));
         /** Setup the animation */
         mLinearInterpolator = new LinearInterpolator();
         mAnimation.setInterpolator(mLinearInterpolator);
