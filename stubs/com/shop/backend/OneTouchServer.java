@@ -31,8 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  *   Base64(12-byte IV + AES-GCM(json)) under the params' key
  *   json = {"ChannelId", "Dat", "Type", "Result", "AppKey", "OperatorType", "SdkVersion", "Version",
  *           "ChannelSdkVersion", "DeviceInfo", "PhoneMask"}
- *   Result is the carrier's answer; its token (Result.token, .access_token or .accessCode for the three
- *   carriers in the order above) is Base64 of {"appId": the ChannelAppId, "mobile": the SIM's number}.
+ *   Result is the carrier's answer; its number token (Result.token, .access_token or .accessCode for the three
+ *   carriers in the order above) is CarrierNetwork's, made for the ChannelAppId.
  */
 public class OneTouchServer {
     /** Per carrier: ChannelId, TelecomId and the Result field holding the carrier's token. */
@@ -74,12 +74,8 @@ public class OneTouchServer {
         }
         for (String[] channel : CHANNELS) {
             if (channel[0].equals(json.getString("ChannelId")) && channel[1].equals(json.getString("OperatorType"))) {
-                byte[] raw = Base64.getDecoder().decode(json.getJSONObject("Result").getString(channel[2]));
-                JSONObject carrier = new JSONObject(new String(raw, StandardCharsets.UTF_8));
-                if (!channelAppIds.get(channel[0]).equals(carrier.getString("appId"))) {
-                    throw new GeneralSecurityException("carrier token made for another app");
-                }
-                return new Login(carrier.getString("mobile"), channel[1]);
+                String carrierToken = json.getJSONObject("Result").getString(channel[2]);
+                return new Login(CarrierNetwork.readToken(carrierToken, channelAppIds.get(channel[0])), channel[1]);
             }
         }
         throw new GeneralSecurityException("unknown carrier");

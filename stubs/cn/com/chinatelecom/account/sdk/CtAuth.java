@@ -1,10 +1,14 @@
 // Stand-in for CtAuth of China Telecom's one-touch login SDK (cn.com.chinatelecom.account); not served by Maven Central.
 package cn.com.chinatelecom.account.sdk;
 
+import static com.shop.backend.CarrierNetwork.json;
+import static com.shop.backend.CarrierNetwork.masked;
+import static com.shop.backend.CarrierNetwork.number;
+import static com.shop.backend.CarrierNetwork.token;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Base64;
 
 import cn.com.chinatelecom.account.api.CtSetting;
 import cn.com.chinatelecom.account.sdk.ui.AuthActivity;
@@ -12,16 +16,12 @@ import cn.com.chinatelecom.account.sdk.ui.AuthActivity;
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 /**
- * Plays China Telecom's SDK on this machine. The SIM's number is the system property
- * "sim.number"; an accessCode is Base64 of {"appId", "mobile"}: the app given to init and that
- * number. result 0 is success, 80104 login before a pre-login, 80200 the user left the page,
- * 80007 no number on the SIM.
+ * Plays China Telecom's SDK on this machine, with the SIM's number and the number tokens (the
+ * accessCode) of CarrierNetwork. result 0 is success, 80104 login before a pre-login, 80200 the
+ * user left the page, 80007 no number on the SIM.
  */
 public class CtAuth {
     private static final CtAuth INSTANCE = new CtAuth();
@@ -40,13 +40,13 @@ public class CtAuth {
     }
 
     public void requestPreLogin(CtSetting setting, ResultListener listener) {
-        String number = System.getProperty("sim.number");
-        if (number == null || number.isEmpty()) {
+        String number = number();
+        if (number == null) {
             listener.onResult(json("result", 80007, "msg", "未检测到SIM卡号码").toString());
             return;
         }
-        maskedNumber = number.replaceAll("^(\\d{3})\\d{4}", "$1****");
-        listener.onResult(json("result", 0, "msg", "success", "data", json("accessCode", accessCode(number),
+        maskedNumber = masked(number);
+        listener.onResult(json("result", 0, "msg", "success", "data", json("accessCode", token(appId, number),
                 "number", maskedNumber, "expiredTime", 3600)).toString());
     }
 
@@ -84,7 +84,7 @@ public class CtAuth {
 
     /** For AuthActivity: login pressed with the agreement ticked. */
     public void login() {
-        reply(json("result", 0, "msg", "success", "data", json("accessCode", accessCode(System.getProperty("sim.number")),
+        reply(json("result", 0, "msg", "success", "data", json("accessCode", token(appId, number()),
                 "authCode", UUID.randomUUID().toString(), "expiredTime", "3600")));
     }
 
@@ -99,18 +99,5 @@ public class CtAuth {
         if (listener != null) {
             listener.onResult(result.toString());
         }
-    }
-
-    private String accessCode(String number) {
-        byte[] raw = json("appId", appId, "mobile", number).toString().getBytes(StandardCharsets.UTF_8);
-        return Base64.encodeToString(raw, Base64.NO_WRAP);
-    }
-
-    private static JSONObject json(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return new JSONObject(map);
     }
 }

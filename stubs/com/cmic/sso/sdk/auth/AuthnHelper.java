@@ -1,13 +1,17 @@
 // Stand-in for AuthnHelper of China Mobile's one-touch login SDK (com.cmic.sso.sdk); not served by Maven Central.
 package com.cmic.sso.sdk.auth;
 
+import static com.shop.backend.CarrierNetwork.json;
+import static com.shop.backend.CarrierNetwork.masked;
+import static com.shop.backend.CarrierNetwork.number;
+import static com.shop.backend.CarrierNetwork.token;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
-import android.util.Base64;
 
 import com.cmic.sso.sdk.view.AuthThemeConfig;
 import com.cmic.sso.sdk.view.LoginAuthActivity;
@@ -16,14 +20,12 @@ import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 /**
- * Plays China Mobile's SDK on this machine. The SIM's number is the system property "sim.number"
- * (none: 200048, no SIM); a token is Base64 of {"appId", "mobile"}: the requesting app and that
- * number. resultCode 103000 is success, 200020 the user left the login page.
+ * Plays China Mobile's SDK on this machine, with the SIM's number and the number tokens of
+ * CarrierNetwork. resultCode 103000 is success, 200020 the user left the login page, 200048 no
+ * number on the SIM.
  */
 public class AuthnHelper {
     private static AuthnHelper instance;
@@ -55,7 +57,7 @@ public class AuthnHelper {
         if (number == null) {
             listener.onGetTokenComplete(200048, noSim());
         } else {
-            listener.onGetTokenComplete(103000, json("resultCode", 103000, "securityphone", mask(number)));
+            listener.onGetTokenComplete(103000, json("resultCode", 103000, "securityphone", masked(number)));
         }
     }
 
@@ -73,7 +75,7 @@ public class AuthnHelper {
         this.appId = appId;
         pending = listener;
         context.startActivity(new Intent(context, LoginAuthActivity.class)
-                .putExtra(LoginAuthActivity.NUMBER, mask(number))
+                .putExtra(LoginAuthActivity.NUMBER, masked(number))
                 .putExtra(LoginAuthActivity.PRIVACY_STATE, themeConfig.isPrivacyState())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
@@ -129,27 +131,5 @@ public class AuthnHelper {
 
     private static JSONObject noSim() {
         return json("resultCode", 200048, "desc", "未检测到SIM卡号码");
-    }
-
-    private static String number() {
-        String number = System.getProperty("sim.number");
-        return number == null || number.isEmpty() ? null : number;
-    }
-
-    private static String mask(String number) {
-        return number.replaceAll("^(\\d{3})\\d{4}", "$1****");
-    }
-
-    private static String token(String appId, String number) {
-        byte[] raw = json("appId", appId, "mobile", number).toString().getBytes(StandardCharsets.UTF_8);
-        return Base64.encodeToString(raw, Base64.NO_WRAP);
-    }
-
-    private static JSONObject json(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return new JSONObject(map);
     }
 }

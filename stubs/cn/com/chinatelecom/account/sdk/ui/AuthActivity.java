@@ -3,7 +3,6 @@ package cn.com.chinatelecom.account.sdk.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
