@@ -9,7 +9,7 @@ import okhttp3.logging.HttpLoggingInterceptor
  */
 class HttpLooger : HttpLoggingInterceptor.Logger {
 
-    override fun log(message: String?) {
+    override fun log(message: String) {
         message?.let {
             if(it.startsWith("{")){
                 Log.d("原生网络日志:", JSONFormat.format(it))

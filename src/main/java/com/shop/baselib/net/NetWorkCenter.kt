@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
@@ -53,7 +53,7 @@ object NetWorkCenter {
             val refreshMap = HashMap<String, Any>()
             refreshMap["refresh_token"] = getKeyFromMap("refresh_token").toString()
             refreshMap["user_id"] = it.userId
-            val builder: Request.Builder = Request.Builder().url("https://open.shop.example/api/login/refresh-token")
+            val builder: Request.Builder = Request.Builder().url(local("https://open.shop.example/api/login/refresh-token"))
             addHeader(builder)
             val request: Request =
                 builder.post(GsonUtils.toJson(refreshMap).toRequestBody(JSON)).build()
@@ -80,7 +80,7 @@ object NetWorkCenter {
                             LoginMiddleUtil.goToOneTouch()
                         }
                     }
-                    Util.closeQuietly(response)
+                    response.closeQuietly()
                 }
             })
         }
@@ -99,7 +99,7 @@ object NetWorkCenter {
         val bodySendData = HashMap<String, Any>()
         lateinit var builder: Request.Builder
         if (mapdata.isEmpty()) {
-            builder = Request.Builder().url(url)
+            builder = Request.Builder().url(local(url))
         } else {
             val maps = JsonUtil.jsonToMap(mapdata) as HashMap<String, Any>
             val man = StringBuffer()
@@ -111,7 +111,7 @@ object NetWorkCenter {
                 man.append("&")
             }
             val new = man.substring(0, man.length - 1)
-            builder = Request.Builder().url(url + new)
+            builder = Request.Builder().url(local(url + new))
         }
         addHeader(builder)
         val request = builder.get().build()
@@ -128,7 +128,7 @@ object NetWorkCenter {
             .connectTimeout(5, TimeUnit.SECONDS)
             .addNetworkInterceptor(logInterceptor)
             .build()
-        val builder: Request.Builder = Request.Builder().url(url)
+        val builder: Request.Builder = Request.Builder().url(local(url))
         addHeader(builder)
         lateinit var request: Request
         if (mapdata.isEmpty()) {
@@ -168,7 +168,7 @@ object NetWorkCenter {
                             callout.invoke(false, response.body?.string(), response.code.toString())
                         }
                     }
-                    Util.closeQuietly(response)
+                    response.closeQuietly()
                 }
             })
         } else if (type == Type.POST) {
@@ -194,11 +194,18 @@ object NetWorkCenter {
                             callout.invoke(false, response.body?.string(), response.code.toString())
                         }
                     }
-                    Util.closeQuietly(response)
+                    response.closeQuietly()
                 }
             })
         }
     }
+
+    /**
+     * The "shop.backend" setting (a base URL such as http://localhost:8080) points the fixed
+     * open.*.example hosts at this machine; unset, the URL stays as written.
+     */
+    private fun local(url: String): String =
+        System.getProperty("shop.backend")?.let { url.replace(Regex("^https://open\\.[^/]+\\.example"), it) } ?: url
 
     private fun addHeader(requestBuilder: Request.Builder) {
         requestBuilder.addHeader("Client-Type", "android")

@@ -139,7 +139,7 @@ class SmsLoginActivity : AppCompatActivity() {
                 saveToKeyMap(userModel,"login_cache")
                 // Closes the one-touch login screen, if one exists, so it does not remain beneath
                 // the Flutter activity.
-                OneTouchLoginUtil.getOneTouch()?.closeAuthActivity()
+                OneTouchLoginUtil.oneTouch?.closeAuthActivity()
                 initFlutter()
             }else{
                 ToastUtils.show("获取用户信息失败:${msg}")
