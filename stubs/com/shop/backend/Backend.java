@@ -6,6 +6,7 @@ package com.shop.backend;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.shop.baselib.NativeContacts;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -43,10 +44,17 @@ public final class Backend {
     private final Map<String, Object[]> tokens = new ConcurrentHashMap<>(); // token -> {mobile, issued at}
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>(); // -> mobile
     private final Map<String, Integer> users = new ConcurrentHashMap<>(); // mobile -> user id
+    private final OneTouchServer oneTouch = new OneTouchServer(NativeContacts.Platform.ONE_TOUCH_ID);
 
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::serve);
+        server.createContext("/", ex -> {
+            try {
+                serve(ex);
+            } catch (Exception e) {
+                reply(ex, 500, String.valueOf(e));
+            }
+        });
         server.start();
         url = "http://localhost:" + server.getAddress().getPort();
     }
@@ -62,7 +70,7 @@ public final class Backend {
         server.stop(0);
     }
 
-    private void serve(HttpExchange ex) throws IOException {
+    private void serve(HttpExchange ex) throws Exception {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject in = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         String query = ex.getRequestURI().getQuery();
@@ -86,6 +94,19 @@ public final class Backend {
                 if (!text(in, "code").equals(sms.get(number))) { reply(ex, 400, "验证码错误"); return; }
                 sms.remove(number);
                 out = login(number);
+                break;
+            case "/api/login/sdkInit":
+                out = Map.of("sdk_version", oneTouch.sdkInitParams());
+                break;
+            case "/api/login/onekey":
+                String phone;
+                try {
+                    phone = oneTouch.readOneKeyToken(text(in, "token")).phone;
+                } catch (Exception e) {
+                    reply(ex, 400, "一键登录失败");
+                    return;
+                }
+                out = login(phone);
                 break;
             case "/api/user/info":
                 if (mobile == null) { reply(ex, 401, "未登录"); return; }

@@ -1,6 +1,7 @@
 package com.shop.baselib.app
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 
 open class BaseApplication : Application() {
     companion object {
@@ -10,5 +11,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
+        // utilcode (ActivityUtils, ToastUtils...) tracks the activities of this application
+        Utils.init(this)
     }
 }
