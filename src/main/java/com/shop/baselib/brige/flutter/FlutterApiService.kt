@@ -22,79 +22,79 @@ class FlutterApiService(context: Context) {
         when {
             // City choice is the only call taking Map<String, Any>; all other branches assume
             // string values.
-            call.method == mFlutterApi.getApiCityChose() -> {
+            call.method == mFlutterApi.apiCityChose -> {
                 mBaseFunction.openCityChose(call.arguments as Map<String, Any>, result)
             }
-            call.method == mFlutterApi.getApiToast() -> {
+            call.method == mFlutterApi.apiToast -> {
                 mBaseFunction.apiToast(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiHttpRequest() -> {
+            call.method == mFlutterApi.apiHttpRequest -> {
                 mBaseFunction.apiHttpRequest(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiKeFuHelp() -> {
+            call.method == mFlutterApi.apiKeFuHelp -> {
                 mBaseFunction.apiKeFuOpen(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiExitLogin() -> {
+            call.method == mFlutterApi.apiExitLogin -> {
                 mBaseFunction.exitLogin(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiAgreeMent() -> {
+            call.method == mFlutterApi.apiAgreeMent -> {
                 mBaseFunction.openAgreementPage(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiAdShow() -> {
+            call.method == mFlutterApi.apiAdShow -> {
                 mBaseFunction.apiAdShow(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiAdClose() -> {
+            call.method == mFlutterApi.apiAdClose -> {
                 mBaseFunction.apiCloseAd(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiGetUserInfo() -> {
+            call.method == mFlutterApi.apiGetUserInfo -> {
                 mBaseFunction.apiGetUserInfo(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiLocation() -> {
+            call.method == mFlutterApi.apiLocation -> {
                 mBaseFunction.apiLocation(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiShopItemClick() -> {
+            call.method == mFlutterApi.apiShopItemClick -> {
                 mBaseFunction.apiOpenShopItem(call.arguments as Map<String, String>, result)
             }
             // Takes no arguments and never touches result, so the Dart side gets no reply from
             // this call.
-            call.method == mFlutterApi.getApiGoToErrorPage() -> {
+            call.method == mFlutterApi.apiGoToErrorPage -> {
                 mBaseFunction.openError()
             }
-            call.method == mFlutterApi.getApiPay() -> {
+            call.method == mFlutterApi.apiPay -> {
                 mBaseFunction.apiPay(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiUpdateUser() -> {
+            call.method == mFlutterApi.apiUpdateUser -> {
                 mBaseFunction.updateUserInfo(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiOpenShareView() -> {
+            call.method == mFlutterApi.apiOpenShareView -> {
                 mBaseFunction.apiOpenShareView(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiBindWeChat() -> {
+            call.method == mFlutterApi.apiBindWeChat -> {
                 mBaseFunction.apiBindWeChat(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiBindZfb() -> {
+            call.method == mFlutterApi.apiBindZfb -> {
                 mBaseFunction.apiBindzfb(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiCheckGps() -> {
+            call.method == mFlutterApi.apiCheckGps -> {
                 mBaseFunction.apiCheckGps(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiPoint() -> {
+            call.method == mFlutterApi.apiPoint -> {
                 mBaseFunction.apiPoint(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiShareWx() -> {
+            call.method == mFlutterApi.apiShareWx -> {
                 mBaseFunction.apiShare(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiVerSion() -> {
+            call.method == mFlutterApi.apiVerSion -> {
                 mBaseFunction.apiVerSion(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiNetWorkInit() -> {
+            call.method == mFlutterApi.apiNetWorkInit -> {
                 mBaseFunction.apiNetWorkInit(call.arguments as Map<String, String>, result)
             }
-            call.method == mFlutterApi.getApiAppPoint() -> {
+            call.method == mFlutterApi.apiAppPoint -> {
                 mBaseFunction.apiAppPoint(call.arguments as Map<String, String>,result)
             }
             // Like the error page branch, this ignores arguments and result.
-            call.method == mFlutterApi.getApiCloseDialog() -> {
+            call.method == mFlutterApi.apiCloseDialog -> {
                 mBaseFunction.apiCloseDialog()
             }
         }
