@@ -133,11 +133,36 @@ public final class Backend {
                 reports.add(body);
                 out = new HashMap<>();
                 break;
+            case "/v3/geocode/regeo":
+                out = regeo(text(in, "location"));
+                break;
             default:
                 reply(ex, 404, "not found");
                 return;
         }
         send(ex, 200, gson.toJson(out));
+    }
+
+    /** The regeo service (OpenFunction.apiLocation), in its format: "lng,lat" is placed in the nearest of a few cities. */
+    private static Map<String, Object> regeo(String location) {
+        double lng, lat;
+        try {
+            String[] at = location.split(",");
+            lng = Double.parseDouble(at[0]);
+            lat = Double.parseDouble(at[1]);
+        } catch (RuntimeException e) {
+            return Map.of("status", "0", "info", "INVALID_PARAMS", "infocode", "20000");
+        }
+        String[][] cities = {{"北京市", "北京市", "110000", "116.40", "39.90"}, {"上海市", "上海市", "310000", "121.47", "31.23"},
+                {"广东省", "广州市", "440100", "113.26", "23.13"}, {"浙江省", "杭州市", "330100", "120.16", "30.27"}};
+        String[] city = cities[0];
+        for (String[] c : cities) {
+            if (Math.hypot(lng - Double.parseDouble(c[3]), lat - Double.parseDouble(c[4]))
+                    < Math.hypot(lng - Double.parseDouble(city[3]), lat - Double.parseDouble(city[4]))) city = c;
+        }
+        Map<String, Object> component = Map.of("country", "中国", "province", city[0], "city", city[1], "adcode", city[2]);
+        return Map.of("status", "1", "info", "OK", "infocode", "10000",
+                "regeocode", Map.of("formatted_address", city[0] + city[1], "addressComponent", component));
     }
 
     private Map<String, Object> login(String mobile) {

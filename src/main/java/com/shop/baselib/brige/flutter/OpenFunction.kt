@@ -209,6 +209,8 @@ class OpenFunction {
     }
 
     fun updateUserInfo(args: Map<String, String>, result: MethodChannel.Result) {
+        // Without a token the 401 ends in NetWorkCenter's refresh, which needs login_cache, and nothing would answer.
+        if (getKeyFromMap("Token") == null) return result.answer(0, reason = "未登录")
         NetWorkCenter.request("https://open.app.example/api/user/info", "GET", "") { isSuccess, body, code ->
             if (isSuccess) {
                 GsonUtils.fromJson(body, UserModel::class.java).saveToKeyMap("login_cache")
