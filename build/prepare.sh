@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling (pom.xml, generate-sources): unpacks the AARs onto the class path, copies
-# src/main/java minus build/excluded.txt into target/src-main, compiles src/main/res with the AARs' resources
-# through Debian's aapt into target/resources.ap_ (the apk Robolectric loads), generates the R classes that
+# Run by Maven before compiling (pom.xml, generate-sources): unpacks the AARs onto the class path, compiles
+# src/main/res with the AARs' resources through Debian's aapt into target/resources.ap_ (the apk Robolectric loads), generates the R classes that
 # are not committed, and fails when a committed R constant differs from aapt's id.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -45,17 +44,7 @@ for a in $T/aars/*.aar; do
   fi
 done
 
-# 2. Sources: a copy of src/main/java minus the files the build leaves out for now.
-rm -rf $T/src-main; cp -r src/main/java $T/src-main
-if [ -f build/excluded.txt ]; then
-  while read -r p; do
-    [ -z "$p" ] || [ "${p:0:1}" = "#" ] && continue
-    [ -e "src/main/java/$p" ] || { echo "prepare: build/excluded.txt lists $p, which does not exist"; exit 1; }
-    rm -rf "$T/src-main/$p"
-  done < build/excluded.txt
-fi
-
-# 3. Resources. aapt v1 needs attr as type 0x01; the committed ids have anim 0x01 and attr 0x03: compile a copy
+# 2. Resources. aapt v1 needs attr as type 0x01; the committed ids have anim 0x01 and attr 0x03: compile a copy
 #    with the two swapped, then swap them back in the apk (build/ResTools.java), the R classes and R.txt.
 swap() { perl -pi -e 's/0x7f0([13])([0-9a-fA-F]{4})/"0x7f0".($1==1?3:1).$2/ge' "$@"; }
 rm -rf $T/res-app $T/gen $T/rtxt; mkdir -p $T/gen $T/rtxt
@@ -72,7 +61,7 @@ swap $T/rtxt/R.txt
 rm -f $T/gen/com/shop/baselib/R.java $T/gen/com/shop/nativemoudle/R.java $T/gen/com/m7/imkfsdk/R.java $T/gen/com/shop/rightscard/R.java
 java build/ResTools.java check $T/rtxt/R.txt src/main/java
 
-# 4. Robolectric finds the apk through test_config.properties.
+# 3. Robolectric finds the apk through test_config.properties.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
