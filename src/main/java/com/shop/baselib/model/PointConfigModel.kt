@@ -1,21 +1,6 @@
 package com.shop.baselib.model
 
-import com.google.gson.annotations.SerializedName
+import com.shop.baselib.model.location.DataReport
 
-/** Where and how events are reported: the report URL is host + path, signed with sk. */
-data class PointConfigModel(
-    @SerializedName("ak")
-    var ak: String = "",
-    @SerializedName("app_id")
-    var appId: String = "",
-    @SerializedName("host")
-    var host: String = "",
-    @SerializedName("path")
-    var path: String = "",
-    @SerializedName("sk")
-    var sk: String = "",
-    @SerializedName("version")
-    var version: String = "",
-    @SerializedName("zone")
-    var zone: String = ""
-)
+/** The report config (ak, app_id, host, path, sk, version, zone): the same fields as DataReport. */
+typealias PointConfigModel = DataReport
