@@ -91,7 +91,7 @@ public class AuthnHelper {
         }
     }
 
-    /** Closes the login page; a login still waiting hears 200020. */
+    /** Closes the login page; its listener hears 200020. */
     public void quitAuthActivity() {
         Activity shown = page == null ? null : page.get();
         page = null;
@@ -118,7 +118,10 @@ public class AuthnHelper {
         if (themeConfig.getLogBtnClickListener() != null) {
             themeConfig.getLogBtnClickListener().onLoginClickComplete(pageContext, result);
         }
-        reply(result.optInt("resultCode"), result);
+        // The page stays open after a login: the listener also hears its close (quitAuthActivity).
+        if (pending != null) {
+            pending.onGetTokenComplete(result.optInt("resultCode"), result);
+        }
     }
 
     private void reply(int code, JSONObject result) {

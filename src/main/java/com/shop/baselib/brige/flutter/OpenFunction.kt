@@ -200,7 +200,8 @@ class OpenFunction {
             }
             2 -> try {
                 pay.wechatPay(activity, model.payInfo["app_id"].orEmpty(), model = JSONObject(model.payInfo))
-                if (pay.checkWechatInstall(activity)) result.answer(1) else result.answer(0, reason = "应用未安装")
+                // The outcome goes to WeChat's callback page, which the app does not have: not reported as paid.
+                result.answer(0, reason = if (pay.checkWechatInstall(activity)) "支付结果待确认" else "应用未安装")
             } catch (e: JSONException) {
                 result.answer(0, reason = e.message.orEmpty())
             }
@@ -285,7 +286,7 @@ class OpenFunction {
     }
 
     fun apiNetWorkInit(args: Map<String, String>, result: MethodChannel.Result) {
-        result.answer(1, mapOf("isConnect" to getKeyFromMap("net_work_state", false)).toJson())
+        result.answer(1, mapOf("isConnect" to getKeyFromMap("net_work_state")).toJson())
     }
 
     fun apiCloseDialog() {

@@ -11,20 +11,9 @@ import java.security.spec.PKCS8EncodedKeySpec
  */
 object OrderInfoUtil2_0 {
 
+    /** The auth request's parameters: the ones the caller gives, and the signature type. */
     fun buildAuthInfoMap(pid: String, appId: String, targetId: String, rsa2: Boolean): Map<String, String> =
-        linkedMapOf(
-            "apiname" to "com.alipay.account.auth",
-            "method" to "alipay.open.auth.sdk.code.get",
-            "app_id" to appId,
-            "app_name" to "mc",
-            "biz_type" to "openservice",
-            "pid" to pid,
-            "product_id" to "APP_FAST_LOGIN",
-            "scope" to "kuaijie",
-            "target_id" to targetId,
-            "auth_type" to "AUTHACCOUNT",
-            "sign_type" to if (rsa2) "RSA2" else "RSA"
-        )
+        linkedMapOf("app_id" to appId, "pid" to pid, "target_id" to targetId, "sign_type" to if (rsa2) "RSA2" else "RSA")
 
     fun buildOrderParam(map: Map<String, String>): String =
         map.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }

@@ -193,7 +193,7 @@ class OpenFunctionTest {
         install("com.tencent.mm")
         val wechat = mapOf("app_id" to "wx1", "partner_id" to "p", "prepay_id" to "pp", "nonce_str" to "n", "time_stamp" to "1")
         assertTrue(call("apiPay", mapOf("type" to 2, "payInfo" to wechat)).reason.contains("sign"))
-        assertEquals(1, call("apiPay", mapOf("type" to 2, "payInfo" to wechat + ("sign" to "s"))).result)
+        assertEquals("支付结果待确认", call("apiPay", mapOf("type" to 2, "payInfo" to wechat + ("sign" to "s"))).reason)
     }
 
     @Test
