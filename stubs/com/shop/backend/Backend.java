@@ -65,11 +65,6 @@ public final class Backend {
         return backend;
     }
 
-    public void stop() {
-        System.clearProperty(SETTING);
-        server.stop(0);
-    }
-
     private void serve(HttpExchange ex) throws Exception {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject in = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();

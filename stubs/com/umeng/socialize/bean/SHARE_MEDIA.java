@@ -3,7 +3,7 @@ package com.umeng.socialize.bean;
 
 /** The platforms the app names, each with the package of the app that serves it. */
 public enum SHARE_MEDIA {
-    WEIXIN("com.tencent.mm"), WEIXIN_CIRCLE("com.tencent.mm"), QQ("com.tencent.mobileqq"), QZONE("com.tencent.mobileqq");
+    WEIXIN("com.tencent.mm"), QQ("com.tencent.mobileqq"), QZONE("com.tencent.mobileqq");
 
     public final String appPackage;
 

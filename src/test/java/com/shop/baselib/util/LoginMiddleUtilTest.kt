@@ -22,12 +22,14 @@ import com.shop.nativemoudle.ui.LoginActivity
 import com.shop.nextStarted
 import com.shop.request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +59,18 @@ class LoginMiddleUtilTest {
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     fun oneTouchLogsInOrFallsBackToPhoneLogin() {
         val page = openCarrierPage().window.decorView
-        find(page, CheckBoxView::class.java)!!.performClick()
-        find(page, LoginButton::class.java)!!.performClick()
+        val button = find(page, LoginButton::class.java)!!
+        val box = find(page, CheckBoxView::class.java)!!
+        // a 50 dp button with the switch below it, and a checkbox with room left to draw in
+        assertEquals(100, button.height)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue(top(page.findViewById(R.id.tv_login_switch)) >= top(button) + button.height)
+        assertTrue(box.width - box.paddingLeft - box.paddingRight > 0 && box.height - box.paddingTop - box.paddingBottom > 0)
+        box.performClick()
+        button.performClick()
         assertEquals(FlutterCoutomActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("用户5678", (getKeyFromMap("login_cache") as UserModel).nickname)
         assertEquals(false, getKeyFromMap("visit_mode"))
