@@ -28,7 +28,6 @@ public final class Backend {
     public static final String SETTING = "shop.backend";
     static final String REPORT_PATH = "/api/common/data_report", ZONE = "Asia/Shanghai", VERSION = "1.0";
 
-    private final HttpServer server;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final String ak = UUID.randomUUID().toString(), appId = UUID.randomUUID().toString(),
@@ -47,7 +46,7 @@ public final class Backend {
     private final OneTouchServer oneTouch = new OneTouchServer(NativeContacts.Platform.ONE_TOUCH_ID);
 
     private Backend() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             try {
                 serve(ex);
