@@ -49,9 +49,7 @@ object ShareUtil {
             .withMedia(web)
             .setCallback(object : UMShareListener {
                 override fun onStart(p0: SHARE_MEDIA?) {
-                    // Start also reports true, so a successful share can invoke call twice: once
-                    // here and once in onResult.
-                    call.invoke(true)
+                    // The start is no outcome: call hears once, from onResult, onError or onCancel.
                 }
 
                 override fun onResult(p0: SHARE_MEDIA?) {

@@ -1,5 +1,6 @@
 package com.shop.baselib.net
 
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.hjq.toast.ToastUtils
 import com.shop.baselib.getKeyFromMap
@@ -10,6 +11,7 @@ import com.shop.baselib.util.FlutterUtil
 import com.shop.baselib.util.JsonUtil
 import com.shop.baselib.util.LoginMiddleUtil
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
@@ -29,7 +31,8 @@ object NetWorkCenter {
     val JSON = "application/json;charset=utf-8".toMediaTypeOrNull()
 
     val logInterceptor = HttpLoggingInterceptor(HttpLooger()).apply {
-        this.level = HttpLoggingInterceptor.Level.BODY
+        this.level = if (AppUtils.isAppDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        redactHeader("Authorization")
     }
 
     object Type {
@@ -60,6 +63,7 @@ object NetWorkCenter {
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
 //            error
+                    callout.invoke(false, "", "10000")
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -71,11 +75,13 @@ object NetWorkCenter {
                             )
                             saveToKeyMap(model.accessToken, "Token")
                             saveToKeyMap(model.refreshToken, "refresh_token")
-                            request(url, post, mapdata, callout)
+                            request(url, post, mapdata, false, callout)
                         }
 
                         else -> {
-                            ToastUtils.show("登录过期，请重新登录:" + response.body?.string())
+                            val body = response.body?.string()
+                            callout.invoke(false, body, response.code.toString())
+                            ToastUtils.show("登录过期，请重新登录:" + body)
                             FlutterUtil.notifyTokenRefresh()
                             LoginMiddleUtil.goToOneTouch()
                         }
@@ -83,7 +89,7 @@ object NetWorkCenter {
                     response.closeQuietly()
                 }
             })
-        }
+        } ?: callout.invoke(false, "", "401")
     }
 
     private fun get(
@@ -105,9 +111,9 @@ object NetWorkCenter {
             val man = StringBuffer()
             man.append("?")
             maps.forEach {
-                man.append(it.key)
+                man.append(URLEncoder.encode(it.key, "UTF-8"))
                 man.append("=")
-                man.append(it.value)
+                man.append(URLEncoder.encode(it.value.toString(), "UTF-8"))
                 man.append("&")
             }
             val new = man.substring(0, man.length - 1)
@@ -143,6 +149,7 @@ object NetWorkCenter {
         url: String,
         type: String,
         mapdata: String,
+        refresh: Boolean = true,
         callout: (isSucceed: Boolean, body: String?, code: String?) -> Unit
     ) {
         if (type == Type.GET) {
@@ -160,7 +167,8 @@ object NetWorkCenter {
                         }
 
                         401 -> {
-                            refreshToken(url, mapdata, Type.GET, callout)
+                            if (refresh) refreshToken(url, mapdata, Type.GET, callout)
+                            else callout.invoke(false, response.body?.string(), "401")
                         }
 
                         else -> {
@@ -186,7 +194,8 @@ object NetWorkCenter {
                         }
 
                         401 -> {
-                            refreshToken(url, mapdata, Type.POST, callout)
+                            if (refresh) refreshToken(url, mapdata, Type.POST, callout)
+                            else callout.invoke(false, response.body?.string(), "401")
                         }
 
                         else -> {

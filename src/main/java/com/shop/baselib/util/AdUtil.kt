@@ -83,10 +83,9 @@ object AdUtil {
                     .setSupportDeepLink(true)
                     .setAdLoadType(TTAdLoadType.PRELOAD)
                     .build(), object : TTAdNative.FullScreenVideoAdListener {
-                    // Load errors are swallowed here and callData is not called, so callers get no
-                    // failure signal. The same holds for the reward video's onError.
+                    // A load error reports an empty list, so the caller learns there is no ad.
                     override fun onError(p0: Int, p1: String?) {
-
+                        callData(emptyList())
                     }
 
                     override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd) {
@@ -97,12 +96,10 @@ object AdUtil {
                         callData(covertList(list))
                     }
 
-                    // This fires after onFullScreenVideoAdLoad for the same ad. callData therefore
-                    // runs twice, each time with a fresh one-element list.
+                    // This fires after onFullScreenVideoAdLoad for the same ad, which has already
+                    // been handed to callData.
                     override fun onFullScreenVideoCached(p0: TTFullScreenVideoAd) {
-                        val list = arrayListOf<TTFullScreenVideoAd>()
-                        p0.apply { list.add(this) }
-                        callData(covertList(list))
+
                     }
 
                     override fun onFullScreenVideoCached() {
@@ -132,6 +129,7 @@ object AdUtil {
                     .build(), object : TTAdNative.NativeExpressAdListener {
                     override fun onError(p0: Int, p1: String?) {
                         LogUtils.e("错误", "$p0 $p1")
+                        callData(emptyList())
                     }
 
                     override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>) {
@@ -215,7 +213,7 @@ object AdUtil {
                 .build(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(p0: Int, p1: String?) {
-
+                    callData(emptyList())
                 }
 
                 override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) {
@@ -259,6 +257,7 @@ object AdUtil {
             object : TTAdNative.NativeExpressAdListener {
                 override fun onError(arg0: Int, message: String?) {
                     Log.e("信息流广告",message+" "+arg0)
+                    callData(emptyList())
                 }
 
                 override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
@@ -290,8 +289,8 @@ object AdUtil {
         callback: ((ad: Any, action: String) -> Unit)? = null
     ) {
         // Renders or shows the ad at nowExpressADShowIndex. The index is shared by every call, so
-        // ads must be non-empty and the index must be below ads.size. An index left over from a
-        // longer list makes this throw.
+        // ads must be non-empty; an index left over from a longer list starts again at 0.
+        if (nowExpressADShowIndex >= ads.size) nowExpressADShowIndex = 0
         initShowFuncation(ads[nowExpressADShowIndex].ad, "INIT", adContent)
 
         if (callback == null) {

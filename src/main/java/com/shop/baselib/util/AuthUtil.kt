@@ -12,7 +12,7 @@ import io.flutter.plugin.common.MethodChannel
 
 /**
  * Holds one pending Alipay auth callback; a second authAlpay call before the first finishes
- * replaces it, so only the latest caller gets the reply.
+ * replaces it, so only the latest caller gets the reply, once.
  */
 object AuthUtil {
     private const val SDK_AUTH_FLAG = 2
@@ -53,6 +53,7 @@ object AuthUtil {
                             success(action.toJson())
                         }
                     }
+                    result = null
                 }
             }
         }

@@ -60,10 +60,12 @@ object OneTouchLoginUtil {
                             override fun onFailed(errorCode: Int, msg: String) {
                                 //请求失败回调
                                 LogUtils.e("拉取授权页面", errorCode.toString(), msg)
-                                // Only 4001 is passed to the caller; other token errors never
-                                // invoke call, so the caller's loading dialog stays open.
+                                // 4001 is passed to the caller as is, other token errors as ""; the
+                                // page events 8011-8013 are no outcome and are not passed on.
                                 if (errorCode == 4001) {
                                     call.invoke(false,"4001")
+                                } else if (errorCode !in 8011..8013) {
+                                    call.invoke(false,"")
                                 }
                                 //错误码8011时关闭启动页
                                 if (errorCode == 8011) {

@@ -36,9 +36,8 @@ class AgreeMentActivity  : AppCompatActivity() {
                 runOnUiThread {
 
                     binding.tvToolbarTitle.setText(airtcleModel.title)
-                    // An empty mime type is passed, so WebView picks its own default for the
-                    // article HTML.
-                    binding.webview.loadData(airtcleModel.content,"","utf-8")
+                    // The article is HTML, loaded as is (not URL-encoded), so it renders as a page.
+                    binding.webview.loadDataWithBaseURL(null, airtcleModel.content, "text/html", "utf-8", null)
                 }
             }else{
                 // The toast is shown straight from the callback, with no switch to the UI thread.

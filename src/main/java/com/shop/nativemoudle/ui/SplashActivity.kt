@@ -60,8 +60,8 @@ class SplashActivity : AppCompatActivity() {
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Deferred so it can run either after the first-launch dialog or immediately; it reads the
-        // ad container's width and height, which are zero until the view has been laid out.
+        // Deferred so it runs after the first-launch dialog or once the view has been laid out; it
+        // reads the ad container's width and height, which are zero until then.
         val function: () -> Unit = {
             val key = getKeyFromMap("first_load", false) as Boolean?
             if (key != null) {
@@ -116,9 +116,17 @@ class SplashActivity : AppCompatActivity() {
         // no SDK, ad or network setup runs before the user answers it.
         if (key == false) FirstLuanchDiaolog(this) {
             function()
-        }.showDialog() else function()
+        }.showDialog() else binding.adContent.post(function)
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The receiver is bound to this screen and the network callback calls into it: a finished
+        // splash must not open Flutter.
+        receiver?.let { unregisterReceiver(it) }
+        NetWorkWindowUtil.call = null
     }
 
     /***
@@ -163,14 +171,15 @@ class SplashActivity : AppCompatActivity() {
      * the next screen.
      */
     private var intNetWork = 0
+    private var receiver: NetWorkReceiver? = null
     private fun initNetWork() {
         //注册广播
         val receiver = NetWorkReceiver()
+        this.receiver = receiver
         //注册意图过滤器
         val filter = IntentFilter()
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-        // Registered with no matching unregister in this class, so the receiver stays tied to this
-        // activity's context after finish.
+        // Registered on this activity's context and unregistered in onDestroy.
         this.registerReceiver(receiver, filter)
         //首次回调不跳转，之后网络恢复时进入首页
         NetWorkWindowUtil.reigstNetWorkCall { onNetWorking ->

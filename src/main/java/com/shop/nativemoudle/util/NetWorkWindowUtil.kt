@@ -39,9 +39,10 @@ object NetWorkWindowUtil {
                 netWorkAttentionView.layoutParams = layoutParams
                 decorView.findViewById<ViewGroup>(android.R.id.content)
                     .addView(netWorkAttentionView)
-                // A second call for the same top activity replaces its map entry. Only the latest
-                // banner stays tracked.
-                listshowActivitys!![ActivityUtils.getTopActivity()] = netWorkAttentionView
+                // A second call for the same top activity replaces its map entry and removes the
+                // banner it held, so only the latest banner stays.
+                listshowActivitys!!.put(ActivityUtils.getTopActivity(), netWorkAttentionView)
+                    ?.let { decorView.findViewById<ViewGroup>(android.R.id.content).removeView(it) }
             }
             // Tells the registered listener the network is disconnected.
             call?.invoke(false)

@@ -1,7 +1,9 @@
 package com.shop.baselib.net
 
 import com.blankj.utilcode.util.GsonUtils
+import com.shop.await
 import com.shop.backend
+import com.shop.backend.Backend
 import com.shop.baselib.getKeyFromMap
 import com.shop.baselib.model.LoginModel
 import com.shop.baselib.model.UserModel
@@ -10,9 +12,13 @@ import com.shop.baselib.toJson
 import com.shop.request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class NetWorkCenterTest {
@@ -30,8 +36,24 @@ class NetWorkCenterTest {
         try {
             assertEquals(user, GsonUtils.fromJson(request("/api/user/info"), UserModel::class.java))
             assertNotEquals(tokens.token, getKeyFromMap("Token"))
+            assertTrue(ShadowLog.getLogs().none { tokens.token in it.msg || tokens.refreshToken in it.msg })
         } finally {
             backend.tokenLifeMs = 7_200_000
         }
+    }
+
+    @Test
+    fun a401AnswersWhenTheTokenCannotBeRefreshed() {
+        saveToKeyMap("expired", "Token")
+        saveToKeyMap(null, "login_cache")
+        assertNull(request("/api/user/info"))
+        // a login to refresh, but the server cannot be reached for it
+        saveToKeyMap(UserModel(userId = 1), "login_cache")
+        val server = backend.url
+        System.setProperty(Backend.SETTING, "http://localhost:" + ServerSocket(0).use { it.localPort })
+        var code: String? = null
+        NetWorkCenter.request("$server/api/user/info", "GET", "") { _, _, c -> code = c }
+        await { code != null }
+        assertEquals("10000", code)
     }
 }

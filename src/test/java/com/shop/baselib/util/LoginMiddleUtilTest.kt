@@ -44,13 +44,18 @@ class LoginMiddleUtilTest {
         System.setProperty("sim.number", "13812345678")
     }
 
-    /** As the splash does: the SDK initialised from /api/login/sdkInit; then the carrier page opened. */
-    private fun openCarrierPage(): Activity {
+    /** As the splash does: the SDK initialised from /api/login/sdkInit; then the one-touch login started. */
+    private fun startOneTouch() {
         val params = request("/api/login/sdkInit", "POST", mapOf("sdk_version" to ObreVoAuthHelper.getInstance(app).version).toJson())
         OneTouchLoginUtil.sdkinfo = params!!.toMap()["sdk_version"].toString()
         OneTouchLoginUtil.initOneTouchLogin(app)
         Robolectric.buildActivity(Activity::class.java).setup()
         LoginMiddleUtil.goToOneTouch()
+    }
+
+    /** The carrier page that the one-touch login opens. */
+    private fun openCarrierPage(): Activity {
+        startOneTouch()
         val intent = nextStarted()
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
@@ -77,6 +82,13 @@ class LoginMiddleUtilTest {
 
         OneTouchLoginUtil.isInit = false
         LoginMiddleUtil.goToOneTouch()
+        assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun failedTokenRequestFallsBackToPhoneLogin() {
+        startOneTouch()
+        System.clearProperty("sim.number") // gone between the pre-fetch and the token request
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
     }
 

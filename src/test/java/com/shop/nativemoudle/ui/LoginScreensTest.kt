@@ -35,7 +35,8 @@ class LoginScreensTest {
         for ((id, title) in listOf(0 to "用户协议", 1 to "隐私政策")) {
             val page = Robolectric.buildActivity(AgreeMentActivity::class.java, Intent().putExtra("id", id)).setup().get()
             await { page.binding.tvToolbarTitle.text == title }
-            assertTrue(shadowOf(page.binding.webview).lastLoadData.data.startsWith("<h1>$title</h1>"))
+            val loaded = shadowOf(page.binding.webview).lastLoadDataWithBaseURL
+            assertTrue(loaded.data.startsWith("<h1>$title</h1>") && loaded.mimeType == "text/html")
         }
         Robolectric.buildActivity(AgreeMentActivity::class.java, Intent().putExtra("id", 2)).setup()
         toastSays("获取失败")

@@ -150,10 +150,19 @@ class SplashActivityTest {
         banner.findViewById<View>(R.id.ll_content).performClick()
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
-        network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        network(wifi)
         assertFalse(banner.isAttachedToWindow)
         assertEquals(mapOf("isConnect" to true), flutter.invoked("netWorkStateUpdate").last().arguments)
         assertEquals(FlutterCoutomActivity::class.java.name, started)
+
+        // a splash that is gone opens nothing when the network returns
+        val next = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        network(null)
+        next.destroy()
+        shadowOf(app).clearNextStartedActivities()
+        network(wifi)
+        assertNull(started)
     }
 
     @Test

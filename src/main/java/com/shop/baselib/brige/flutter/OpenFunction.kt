@@ -119,6 +119,7 @@ class OpenFunction {
         if (args.text("type") == "banner") {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)
             AdUtil.createBannerAd(activity) { ads ->
+                if (ads.isEmpty()) return@createBannerAd once(false, "广告加载失败")
                 AdUtil.nowAdlist = ads.map { it.ad }
                 AdUtil.showAd(ads, content) { ad, action ->
                     val view = (ad as TTNativeExpressAd).expressAdView
@@ -134,6 +135,7 @@ class OpenFunction {
             }
         } else {
             AdUtil.createReWardVideo(activity) { ads ->
+                if (ads.isEmpty()) return@createReWardVideo once(false, "广告加载失败")
                 AdUtil.showAd(ads) { _, action ->
                     when (action) {
                         ACTION.VIDEO.REWARD_ARRIVED -> once(true, action)
@@ -210,7 +212,7 @@ class OpenFunction {
     }
 
     fun updateUserInfo(args: Map<String, String>, result: MethodChannel.Result) {
-        // Without a token the 401 ends in NetWorkCenter's refresh, which needs login_cache, and nothing would answer.
+        // Without a token the server answers 401 and there is no login to refresh.
         if (getKeyFromMap("Token") == null) return result.answer(0, reason = "未登录")
         NetWorkCenter.request("https://open.app.example/api/user/info", "GET", "") { isSuccess, body, code ->
             if (isSuccess) {
@@ -274,10 +276,8 @@ class OpenFunction {
     fun apiShare(args: Map<String, String>, result: MethodChannel.Result) {
         val url = args.text("web_url")
         if (url.isEmpty()) return result.answer(0, reason = "缺少 web_url")
-        // ShareUtil reports the start (true) before the outcome: the second report answers.
-        var reports = 0
         ShareUtil.share(activity, SHARE_MEDIA.WEIXIN, args.text("title"), args.text("desc"), args.text("icon_url"), url) { done ->
-            if (++reports == 2) if (done) result.answer(1) else result.answer(0, reason = "分享未完成")
+            if (done) result.answer(1) else result.answer(0, reason = "分享未完成")
         }
     }
 

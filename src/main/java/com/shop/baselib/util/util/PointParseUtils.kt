@@ -48,6 +48,7 @@ object PointParseUtils {
      * sign. A non-null config replaces the cached modelConfigone. Returns null until a config has
      * been supplied once.
      */
+    @Synchronized
     private fun addHeader(modelConfig: PointConfigModel?=null): Request.Builder? {
         if (modelConfig!=null){
             this.modelConfigone=modelConfig!!
@@ -74,9 +75,8 @@ object PointParseUtils {
         // The uppercase MD5 hex of the sign string is sent as the "sign" header. result holds it
         // until the next addHeader call.
         result = MD5.getStringMD5(sign).uppercase()
-        // The shared requestBuilder is replaced here, and the upload methods post through this
-        // field, not through the returned value. Two uploads running at once can therefore send
-        // each other's headers.
+        // The shared requestBuilder is replaced here, under this object's lock; the upload methods
+        // post through the returned value, so two uploads running at once keep their own headers.
         requestBuilder = Request.Builder()
             .url(modelConfigone!!.host + modelConfigone!!.path)
             .header("app-id", modelConfigone!!.appId)
@@ -202,8 +202,8 @@ object PointParseUtils {
             "${ScreenUtils.getScreenWidth().toString() + "*" + ScreenUtils.getScreenHeight()}"
         eventModel.systemType = "android"
         eventModel.network = NetworkUtils.getNetworkType().name
-        // Called for its side effect of refreshing requestBuilder with a new timestamp and sign.
-        // The null check only repeats the config check above.
+        // A fresh builder with a new timestamp and sign. The null check only repeats the config
+        // check above.
         var addHeader = addHeader()
         if (addHeader==null){
             LogUtils.d("未获取到配置文件")
@@ -214,7 +214,7 @@ object PointParseUtils {
         // When no callback is given, response bodies are logged and then closed. Failures are
         // dropped with no retry.
         if (callback==null){
-            client.newCall(requestBuilder.post(body).build())
+            client.newCall(addHeader.post(body).build())
                 .enqueue(object : Callback {
                     override fun onResponse(call: Call, response: Response) {
                         if (response.code == 200) {
@@ -236,7 +236,7 @@ object PointParseUtils {
                     }
                 })
         }else{
-            client.newCall(requestBuilder.post(body).build())
+            client.newCall(addHeader.post(body).build())
                 .enqueue(callback)
         }
 
@@ -246,11 +246,9 @@ object PointParseUtils {
 
     private fun getDateString(timezone: String?): String {
         return if (!TextUtils.isEmpty(timezone)) {
-            // Side effect: this replaces the JVM-wide default time zone, so every later Calendar,
-            // Date formatting or SimpleDateFormat in the process uses the configured zone. The
+            // The calendar takes the configured zone; the process-wide default stays. The
             // returned epoch millis are the same for any zone.
-            TimeZone.setDefault(TimeZone.getTimeZone(timezone))
-            val calendar: Calendar = Calendar.getInstance()
+            val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone(timezone))
             calendar.getTime().getTime().toString()
         } else {
             val currenttime = Date()
@@ -280,10 +278,9 @@ object PointParseUtils {
         val body = string.toRequestBody(JSON)
         if (callback==null){
             // enqueue is already asynchronous. The coroutine only moves the build and enqueue
-            // steps off the calling thread, so requestBuilder is read later than addHeader and can
-            // pick up headers that another call has since rebuilt.
+            // steps off the calling thread; it posts through this call's own builder.
             GlobalScope.launch(Dispatchers.IO) {
-                client.newCall(requestBuilder.post(body).build())
+                client.newCall(builder.post(body).build())
                     .enqueue(object : Callback {
                         override fun onResponse(call: Call, response: Response) {
                             if (response.code == 200) {
@@ -307,7 +304,7 @@ object PointParseUtils {
                     })
             }
         }else{
-            client.newCall(requestBuilder.post(body).build())
+            client.newCall(builder.post(body).build())
                 .enqueue(callback)
         }
     }
@@ -323,7 +320,7 @@ object PointParseUtils {
         val body = string.toRequestBody(JSON)
         if (callback==null){
             GlobalScope.launch (Dispatchers.IO){
-                client.newCall(requestBuilder.post(body).build())
+                client.newCall(builder.post(body).build())
                     .enqueue(object : Callback {
                         override fun onResponse(call: Call, response: Response) {
                             if (response.code == 200) {
@@ -348,7 +345,7 @@ object PointParseUtils {
             }
 
         }else{
-            client.newCall(requestBuilder.post(body).build())
+            client.newCall(builder.post(body).build())
                 .enqueue(callback)
         }
     }

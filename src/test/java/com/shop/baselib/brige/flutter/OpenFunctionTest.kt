@@ -14,6 +14,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import com.blankj.utilcode.util.GsonUtils
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.shop.await
 import com.shop.backend
 import com.shop.baselib.FlutterCoutomActivity
@@ -36,6 +37,7 @@ import com.shop.request
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import java.time.Duration
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -162,12 +164,14 @@ class OpenFunctionTest {
     @Test
     fun pointsReachTheReportPath() {
         PointParseUtils.modelConfigone = null
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         assertEquals("没有上报配置", call("apiPoint", mapOf("eventName" to "看商品")).reason)
         PointParseUtils.initSign(GsonUtils.fromJson(request("/api/common/data_report_key/config"), PointConfigModel::class.java))
         assertEquals(1, call("apiPoint", mapOf("eventName" to "看商品", "pageName" to "首页")).result)
         assertEquals(1, call("apiAppPoint", mapOf("eventName" to "resume")).result)
         assertTrue(backend.reports.any { it.contains("看商品") } && backend.reports.any { it.contains("\"resume\"") })
         assertEquals("缺少 eventName", call("apiAppPoint").reason)
+        assertEquals("UTC", TimeZone.getDefault().id) // the report config's zone signs, it is not the app's
     }
 
     @Test
@@ -179,10 +183,19 @@ class OpenFunctionTest {
         assertEquals(1, call("apiAdClose").result)
         assertNull(banner.parent)
 
+        AdUtil.nowExpressADShowIndex = 2 // left by a walk through three banners
         val video = send("apiAdShow")
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals("reward_arrived", answer(video).data)
+
+        System.setProperty(TTAdNative.NO_AD_SETTING, "true")
+        try {
+            assertEquals("广告加载失败", call("apiAdShow", mapOf("type" to "banner")).reason)
+            assertEquals("广告加载失败", call("apiAdShow").reason)
+        } finally {
+            System.clearProperty(TTAdNative.NO_AD_SETTING)
+        }
     }
 
     @Test
@@ -208,6 +221,12 @@ class OpenFunctionTest {
         choose("取消")
         assertEquals("分享未完成", answer(share).reason)
         assertEquals("缺少 auth_info", call("apiBindZfb").reason)
+        // a second auth before the first returns: the latest caller is answered once
+        val auths = listOf(send("apiBindZfb", mapOf("auth_info" to "a")), send("apiBindZfb", mapOf("auth_info" to "b")))
+        await { auths[1].answers.isNotEmpty() }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 1), auths.map { it.answers.size })
 
         assertEquals(1, call("apiShopItemClick", mapOf("url" to "https://shop.example/item/2")).result)
         assertEquals("https://shop.example/item/2", nextStarted().dataString)
