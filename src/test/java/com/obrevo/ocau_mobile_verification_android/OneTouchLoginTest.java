@@ -11,9 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +27,7 @@ import com.obrevo.ocau_mobile_verification_android.Common.commonUI.AggrementActi
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.AgreementTextView;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.CheckBoxView;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.agreement.LinkSpan;
+import com.obrevo.ocau_mobile_verification_android.Common.commonUI.config.AgreementText;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.AuthView;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.LocalNumberHintView;
 import com.obrevo.ocau_mobile_verification_android.Common.commonUI.widgets.LoginButton;
@@ -35,6 +39,10 @@ import com.obrevo.ocau_mobile_verification_android.service.TokenResultListener;
 import com.obrevo.ocau_mobile_verification_android.ui.AuthRegisterView;
 import com.obrevo.ocau_mobile_verification_android.ui.AuthUiTheme;
 import com.shop.backend.OneTouchServer;
+import com.cmic.sso.sdk.view.LoginAuthActivity;
+import com.unicom.xiaowo.account.shield.LoginThemeConfig;
+import com.unicom.xiaowo.account.shield.UniAccountHelper;
+import com.unicom.xiaowo.account.shield.resource.ResourceUtil;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -43,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -131,6 +140,60 @@ public class OneTouchLoginTest {
         assertEquals(ObreVoPrivacyWebView.class.getName(), intent.getComponent().getClassName());
         Activity web = Robolectric.buildActivity(ObreVoPrivacyWebView.class, intent).setup().get();
         assertEquals(TERMS, shadowOf(find(web, WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void chinaMobileReportsAFailedLoginAfterAnEarlierOne() throws Exception {
+        Activity page = openPage("46000");
+        find(page, CheckBoxView.class).performClick();
+        find(page, LoginButton.class).performClick();
+        idle();
+        assertEquals(asList("8011", "8012", "token:1"), events);
+        page = openPage("46000");
+        ((LoginAuthActivity) page).onBackPressed();
+        idle();
+        assertEquals(asList("8011", "4001"), events);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void authViewTakesTheThemeWithoutCallbacks() throws Exception {
+        sim("46001");
+        ColorDrawable enabled = new ColorDrawable(Color.RED);
+        AuthView auth = new AuthView(host(), new AuthUiTheme.Builder().setCustomSloganText("本机号码一键登录")
+                .setLogBtnImage(enabled).setLogBtnDisableImage(new ColorDrawable(Color.GRAY))
+                .setCheckBoxMarginLeft(1).setCheckBoxMarginTop(2).setCheckBoxMarginRight(3).setCheckBoxMarginBottom(4).build());
+        find(auth, LoginButton.class).performClick();
+        assertEquals("请同意服务条款", ShadowToast.getTextOfLatestToast());
+        CheckBoxView box = find(auth, CheckBoxView.class);
+        assertEquals(asList(2, 4, 6, 8), asList(box.getPaddingLeft(), box.getPaddingTop(), box.getPaddingRight(), box.getPaddingBottom()));
+        box.performClick();
+        assertSame(enabled, find(auth, LoginButton.class).getBackground());
+    }
+
+    @Test
+    public void pageWidgetsFillTheirParentAndLinksReachTheListener() {
+        int spec = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY);
+        for (View view : new View[]{new LoginButton(app), new CheckBoxView(app)}) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            view.measure(spec, spec);
+            assertEquals(asList(300, 300), asList(view.getMeasuredWidth(), view.getMeasuredHeight()));
+        }
+        Spanned text = new AgreementText("CMCC").buildText(null);
+        int at = text.getSpanStart(text.getSpans(0, text.length(), LinkSpan.class)[0]);
+        assertTrue(text.getSpans(at, at, ClickableSpan.class)[0] instanceof LinkSpan);
+    }
+
+    @Test
+    public void unicomPageLeavesWithTheConfiguredAnimations() throws Exception {
+        openPage("46001").finish();
+        UniAccountHelper.getInstance().requestToken(new LoginThemeConfig.Builder()
+                .setAuthPageActOut("anim_dialog_enter", "anim_dialog_close").build(), result -> { });
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        UniAccountHelper.getInstance().quitAuthActivity();
+        assertEquals(asList(ResourceUtil.getAnimId(app, "anim_dialog_enter"), ResourceUtil.getAnimId(app, "anim_dialog_close")),
+                asList(shadowOf(page).getPendingTransitionEnterAnimationResourceId(), shadowOf(page).getPendingTransitionExitAnimationResourceId()));
     }
 
     private void loginThroughPage(String sim, String operator) throws Exception {

@@ -89,7 +89,7 @@ public class CheckBoxView extends AppCompatImageView implements View.OnClickList
 
     // 应用内边距
     public void applyPadding(int top, int left, int bottom, int right) {
-        OperatorUtil.setPadding(this, top, right, top, bottom);
+        OperatorUtil.setPadding(this, left, top, right, bottom);
     }
 
     // 获取推荐大小
@@ -104,14 +104,18 @@ public class CheckBoxView extends AppCompatImageView implements View.OnClickList
         int width, height;
 
         // 根据布局参数确定宽度
-        if (getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+        if (getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            width = getMeasuredWidth();
+        } else if (getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = getLayoutParams().width;
         } else {
             width = checkedDrawable.getIntrinsicWidth();
         }
 
         // 根据布局参数确定高度
-        if (getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+        if (getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            height = getMeasuredHeight();
+        } else if (getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
             height = getLayoutParams().height;
         } else {
             height = checkedDrawable.getIntrinsicHeight();

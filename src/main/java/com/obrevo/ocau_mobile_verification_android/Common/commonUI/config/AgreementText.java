@@ -118,8 +118,9 @@ public class AgreementText {
             String text = originSpannable.subSequence(start, end).toString();
             LinkSpan clickSpan = new LinkSpan(text, span.getURL());
             clickSpan.setListener(actionListener);
-            // The LinkSpan is placed over the same range with the same flags; the original URLSpan
-            // is not removed.
+            // The LinkSpan takes the URLSpan's place over the same range with the same flags, so a
+            // tap reaches the listener instead of opening the URL.
+            originSpannable.removeSpan(span);
             originSpannable.setSpan(clickSpan, start, end, flag);
         }
         return originSpannable;

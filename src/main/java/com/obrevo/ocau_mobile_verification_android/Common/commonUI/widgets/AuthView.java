@@ -121,8 +121,8 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
         if (authUiTheme.getToastCallback() != null) {
             toastView.setCallback(authUiTheme.getToastCallback());
         }
-        if (authUiTheme.getCustomSloganText() != null) {
-            toastView.setToastText(authUiTheme.getCustomSloganText());
+        if (authUiTheme.getCustomToast() != null) {
+            toastView.setToastText(authUiTheme.getCustomToast());
         }
         if (authUiTheme.getToastDuration() != null) {
             toastView.setDuration(authUiTheme.getToastDuration());
@@ -249,8 +249,8 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
         if (authUiTheme.getSloganTextSize() != null) {
             sloganView.setTextSize(authUiTheme.getSloganTextSize());
         }
-        if (authUiTheme.isSloganHidden() != null) {
-            sloganView.setBold(authUiTheme.isSloganHidden());
+        if (authUiTheme.isSloganTextBold() != null) {
+            sloganView.setBold(authUiTheme.isSloganTextBold());
         }
 
         // A top offset only counts when it is greater than zero. A top offset of 0 falls through
@@ -522,11 +522,11 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
                     && authUiTheme.getCheckBoxMarginTop() != null
                     && authUiTheme.getCheckBoxMarginBottom() != null) {
 
-                int left = OperatorUtil.dp2px(getContext(), authUiTheme.getCheckBoxMarginLeft());
-                int top = OperatorUtil.dp2px(getContext(), authUiTheme.getCheckBoxMarginTop());
-                int right = OperatorUtil.dp2px(getContext(), authUiTheme.getCheckBoxMarginRight());
-                int bottom = OperatorUtil.dp2px(getContext(), authUiTheme.getCheckBoxMarginBottom());
-                privacyView.setCheckBoxPadding(left, top, right, bottom);
+                float left = authUiTheme.getCheckBoxMarginLeft();
+                float top = authUiTheme.getCheckBoxMarginTop();
+                float right = authUiTheme.getCheckBoxMarginRight();
+                float bottom = authUiTheme.getCheckBoxMarginBottom();
+                privacyView.setCheckBoxPadding(top, left, bottom, right);
             }
 
             if (authUiTheme.getCheckBoxAlignCenter() != null) {
@@ -678,7 +678,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
 
     private void onBackClicked() {
         try {
-            if (eventInterface.get() != null) {
+            if (eventInterface != null && eventInterface.get() != null) {
                 eventInterface.get().onCheckBoxChanged(true);
             }
         } catch (Exception ex) {
@@ -756,7 +756,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
     @Override
     public void onCheckedChanged(Boolean isChecked) {
         try {
-            if (eventInterface.get() != null) {
+            if (eventInterface != null && eventInterface.get() != null) {
                 eventInterface.get().onLoginButtonToggled(isChecked);
             }
             logBtn.setEnable(isChecked);

@@ -105,13 +105,14 @@ public class LoginButton extends VisibilityLayout {
         // The children are measured by super first; the button's own size is then overridden
         // below.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // A fixed width or height from the layout params wins. WRAP_CONTENT falls back to the
-        // enabled drawable's intrinsic size, even while the disabled drawable is shown. This reads
+        // A fixed width or height from the layout params wins, and MATCH_PARENT keeps what super
+        // measured from the parent's spec. WRAP_CONTENT falls back to the enabled drawable's
+        // intrinsic size, even while the disabled drawable is shown. This reads
         // getLayoutParams(), so the view must already have been given layout params when it is
         // measured.
         setMeasuredDimension(
-                getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT ? getLayoutParams().width : this.enabledDrawable.getIntrinsicWidth(),
-                getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT ? getLayoutParams().height : this.enabledDrawable.getIntrinsicHeight()
+                getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT ? getMeasuredWidth() : getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT ? getLayoutParams().width : this.enabledDrawable.getIntrinsicWidth(),
+                getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT ? getMeasuredHeight() : getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT ? getLayoutParams().height : this.enabledDrawable.getIntrinsicHeight()
         );
     }
 
