@@ -207,7 +207,11 @@ class CarrierAuthClient implements AuthCallback {
                                                 // never reads; only the extracted token and state
                                                 // reach the conversion.
                                                 String resultToken = exchangeAccessToken(result, accessToken, state);
-                                                listener.onGetTokenComplete(resultToken, state);
+                                                if (resultToken.isEmpty()) {
+                                                    listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                                } else {
+                                                    listener.onGetTokenComplete(resultToken, state);
+                                                }
                                             } else {
                                                 Logger.log("CUC Auth resultData don't has key :" + accessTokenKey);
                                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
@@ -276,7 +280,11 @@ class CarrierAuthClient implements AuthCallback {
                                             String operatorType = jsonMobile.optString("operatorType");
                                             String resultToken = exchangeOperatorToken(resultMsg, resultCode,
                                                     accessCode, operatorType, state);
-                                            listener.onGetTokenComplete(resultToken, state);
+                                            if (resultToken.isEmpty()) {
+                                                listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                            } else {
+                                                listener.onGetTokenComplete(resultToken, state);
+                                            }
                                         } else {
                                             listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
                                         }
@@ -304,7 +312,7 @@ class CarrierAuthClient implements AuthCallback {
     /**
      * Wraps the carrier access token with an empty grant_secret and converts it using type 1,
      * together with device info and the masked-phone extra info. It returns an empty string if the
-     * conversion throws, and that empty token is still passed to onGetTokenComplete.
+     * conversion throws, which the caller reports as SDK_LOGIN_TOKEN_FAILED.
      */
     private String exchangeAccessToken(String missionId, String token, String state) {
         String resultToken = "";
@@ -324,7 +332,7 @@ class CarrierAuthClient implements AuthCallback {
 
     /**
      * Converts the mobile-auth fields using type 2 with no device or extra info. As with the login
-     * flow, it returns an empty string on any exception.
+     * flow, it returns an empty string on any exception, which the caller reports as a failure.
      */
     private String exchangeOperatorToken(String result, String code, String accessCode,
                                          String operatorType, String state) {

@@ -50,7 +50,8 @@ class CmccAuthProvider implements AuthCallback {
     private String traceId;
     /**
      * When false, the next non-success loginAuth result is not reported and the flag goes back to
-     * true. onCheckBoxChanged sets it before closing the page, and a successful login clears it.
+     * true. onCheckBoxChanged sets it before closing the page, a successful login clears it, and
+     * each loginAuth sets it again.
      */
     private boolean showFailureCallback = true;
 
@@ -218,6 +219,8 @@ class CmccAuthProvider implements AuthCallback {
         // This must be set before the SDK starts, because page-shown and checkbox callbacks read
         // tokenListener while the page is open.
         this.tokenListener = tokenResultListener;
+        // A new session reports its failures, whatever an earlier login or close left here.
+        showFailureCallback = true;
         // The theme is applied on every call, before the SDK opens the page.
         authnHelper.setAuthThemeConfig(themeConfigBuilder.getAuthThemeConfig());
 
@@ -238,10 +241,13 @@ class CmccAuthProvider implements AuthCallback {
                                     ErrorCode errorCode = mapResultCode(resultCode);
                                     if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                         // convertAccessToken returns an empty string on failure,
-                                        // and that value is still passed to onGetTokenComplete as
-                                        // a token.
+                                        // which is reported as SDK_LOGIN_TOKEN_FAILED.
                                         String accessToken = convertAccessToken(object.getString("openId"), "" + resultCode, object.getString(tokenKey), callTime);
-                                        listener.onGetTokenComplete(accessToken, callTime);
+                                        if (accessToken.isEmpty()) {
+                                            listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                        } else {
+                                            listener.onGetTokenComplete(accessToken, callTime);
+                                        }
                                         // This stops a later close or cancel result in the same
                                         // session from being reported as a failure.
                                         showFailureCallback = false;
@@ -300,7 +306,11 @@ class CmccAuthProvider implements AuthCallback {
                                         // getString throws JSONException if authType or
                                         // authTypeDes is missing, which ends in SDK_JSON_ABNORMAL.
                                         String accessToken = convertAuthToken("" + resultCode, object.getString("authType"), object.getString("authTypeDes"), "", object.getString(tokenKey), callTime);
-                                        tokenResultListener.onGetTokenComplete(accessToken, callTime);
+                                        if (accessToken.isEmpty()) {
+                                            tokenResultListener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                        } else {
+                                            tokenResultListener.onGetTokenComplete(accessToken, callTime);
+                                        }
                                     } else {
                                         // A success code without a token is reported as malformed
                                         // JSON instead of passing on the success code.

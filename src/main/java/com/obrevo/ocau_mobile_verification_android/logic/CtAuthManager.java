@@ -239,7 +239,11 @@ class CtAuthManager implements AuthCallback{
                                                 // above have already matched to code 0.
                                                 String result = jsonObj.getString("result");
                                                 String accessToken = buildAccessToken(accessCode, authCode, expiredTime, msg, operatorsType, result);
-                                                listener.onGetTokenComplete(accessToken, operatorsType);
+                                                if (accessToken.isEmpty()) {
+                                                    listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                                } else {
+                                                    listener.onGetTokenComplete(accessToken, operatorsType);
+                                                }
                                             } else {
                                                 Logger.log("CTC Auth login Result JSON don't has key: " + dataKey);
                                                 listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
@@ -281,6 +285,8 @@ class CtAuthManager implements AuthCallback{
             });
         } catch (Exception e) {
             Logger.logError(e, "Ct open auth exception");
+            tokenListener = null;
+            listener.onFailed(ErrorCode.SDK_FAILED.getCode(), ErrorCode.SDK_FAILED.getMessage());
         }
     }
 
@@ -316,7 +322,11 @@ class CtAuthManager implements AuthCallback{
                                             String msg = jsonObj.optString("msg");
                                             String result = jsonObj.optString("result");
                                             String accessToken = buildLoginToken(accessCode, expiredTime, msg, operatorsType, result);
-                                            listener.onGetTokenComplete(accessToken, operatorsType);
+                                            if (accessToken.isEmpty()) {
+                                                listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
+                                            } else {
+                                                listener.onGetTokenComplete(accessToken, operatorsType);
+                                            }
                                         } else {
                                             Logger.log("CTC Auth login Result JSON don't has key: " + dataKey);
                                             listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
@@ -367,8 +377,8 @@ class CtAuthManager implements AuthCallback{
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());
         }
-        // An empty string is returned on any conversion failure and still goes to
-        // onGetTokenComplete, so callers see success with an empty token.
+        // An empty string is returned on any conversion failure, and the caller reports it as
+        // SDK_LOGIN_TOKEN_FAILED.
         return "";
     }
 
@@ -392,8 +402,8 @@ class CtAuthManager implements AuthCallback{
             Logger.log("转换accessToken出现异常！" + e.getMessage());
         }
 
-        // Starts as "" and stays so if conversion throws. The result is passed on as a success
-        // just as in buildAccessToken.
+        // Starts as "" and stays so if conversion throws. The caller then reports a failure just
+        // as with buildAccessToken.
         return loginToken;
     }
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * mobile or unicom handler chosen by the device's current operator.
  */
 public class ObreVoAuthHelper {
-    private static ObreVoAuthHelper obreVoAuthHelper;
+    private static volatile ObreVoAuthHelper obreVoAuthHelper;
     private Context context; //应用上下文
     private String appKey; //AppKey
     /**
@@ -78,8 +78,7 @@ public class ObreVoAuthHelper {
      * 获取WeLinkAuthHelper的实例对象（单例）
      */
     public static ObreVoAuthHelper getInstance(Context context) {
-        // Double-checked locking; the field is not volatile, so another thread may see a partly
-        // built instance.
+        // Double-checked locking; the field is volatile, so no thread sees a partly built instance.
         if (obreVoAuthHelper == null) {
             synchronized (ObreVoAuthHelper.class) {
                 if (obreVoAuthHelper == null) {

@@ -2372,6 +2372,7 @@ public class AuthUiTheme {
             // had by passing a value for both.
             this.dialogWidthScale = dialogWidthScale;
             this.dialogHeightScale = dialogHeightScale;
+            this.isUsingDialogScale = true;
             return this;
         }
 

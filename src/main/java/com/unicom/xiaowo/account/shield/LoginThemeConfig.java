@@ -894,8 +894,8 @@ public class LoginThemeConfig {
         }
 
         public Builder setAuthPageActOut(String in, String out) {
-            this.authPageActOut = in;
-            this.activityIn = out;
+            this.authPageActOut = out;
+            this.activityIn = in;
             return this;
         }
 

@@ -190,12 +190,13 @@ public class AgreeMentActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         try {
-            // The event is always consumed. A first back press both navigates the WebView back and
-            // finishes the activity, so history navigation has no visible effect. Repeated key
-            // events are consumed without finishing.
+            // The event is always consumed. A back press navigates the WebView back while it has
+            // history, and otherwise finishes the activity. Repeated key events are consumed
+            // without finishing.
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (mWebView != null && mWebView.canGoBack()) {
                     mWebView.goBack();
+                    return true;
                 }
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
