@@ -64,13 +64,12 @@ public final class YkfsdkActWebBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view is reported by name.
     int id;
     missingId: {
-      View setting_new_i_title;
-      setting_new_i_title = ViewBindings.findChildViewById(rootView, id = R.id.setting_new_i_title);
-      if (setting_new_i_title == null) {
+      View settingNewITitle = ViewBindings.findChildViewById(rootView, id = R.id.setting_new_i_title);
+      if (settingNewITitle == null) {
         break missingId;
       }
       // The nested title bar binding is built before webView1 is looked up.
-      YkfsdkTitlebarBinding binding_settingNewITitle = YkfsdkTitlebarBinding.bind(setting_new_i_title);
+      YkfsdkTitlebarBinding binding_settingNewITitle = YkfsdkTitlebarBinding.bind(settingNewITitle);
 
       WebView webView1 = ViewBindings.findChildViewById(rootView, id = R.id.webView1);
       if (webView1 == null) {
