@@ -87,7 +87,7 @@ public final class YkfsdkItemShopChildBinding implements ViewBinding {
   public static YkfsdkItemShopChildBinding bind(@NonNull View rootView) {
     // On a missing view, id holds the one that failed to resolve.
     int id;
-    // Six child lookups run in order; the first null breaks out with id still set to that view, so
+    // Seven child lookups run in order; the first null breaks out with id still set to that view, so
     // later ones are not checked.
     missingId: {
       id = R.id.iv_child_img;

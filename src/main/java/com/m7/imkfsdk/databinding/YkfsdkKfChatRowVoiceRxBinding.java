@@ -54,8 +54,8 @@ public final class YkfsdkKfChatRowVoiceRxBinding implements ViewBinding {
   public final TextView chattingVoiceSecondTv;
 
   /**
-   * In this row chattoContentLayout is a FrameLayout, while in the tx rows it is a RelativeLayout;
-   * the same ID does not imply the same type.
+   * In the voice rows chattoContentLayout is a FrameLayout, while in the other tx rows it is a
+   * RelativeLayout; the same ID does not imply the same type.
    */
   @NonNull
   public final FrameLayout chattoContentLayout;
