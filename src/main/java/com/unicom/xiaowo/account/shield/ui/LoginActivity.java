@@ -109,11 +109,11 @@ public class LoginActivity extends Activity {
                     window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                     // 状态栏颜色不为空且不为透明，需要去掉透明状态的Flag
-                    int mStatusBarColor = useXml ? mLoginPageConfig.getStatusBarColor() : mLoginThemeConfig.getStatusBarColor();
-                    if (mStatusBarColor != 0) {
+                    int statusBarColor = useXml ? mLoginPageConfig.getStatusBarColor() : mLoginThemeConfig.getStatusBarColor();
+                    if (statusBarColor != 0) {
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                        getWindow().setStatusBarColor(mStatusBarColor);
+                        getWindow().setStatusBarColor(statusBarColor);
                     }
                     int navBarColor = useXml ? mLoginPageConfig.getNavigationBarColor() : mLoginThemeConfig.getNavigationBarColor();
                     if (navBarColor != 0) {
@@ -217,14 +217,13 @@ public class LoginActivity extends Activity {
      * found. Every reflection failure is printed and turns into a null return, and the lifecycle
      * carries on either way.
      */
-    private Object callLocalMethod(String mName, Class[] mArgsClass, Object[] mArgs) {
+    private Object callLocalMethod(String methodName, Class[] argTypes, Object[] args) {
         if (localActivity == null) {
             return null;
         }
         try {
-            Class mClass = localActivity.getClass();
-            Method mMethod = mClass.getDeclaredMethod(mName, mArgsClass);
-            return mMethod.invoke(localActivity, mArgs);
+            Method method = localActivity.getClass().getDeclaredMethod(methodName, argTypes);
+            return method.invoke(localActivity, args);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -244,14 +243,12 @@ public class LoginActivity extends Activity {
     private boolean checkAuthAblity(Context context, String authcheck) {
         try {
             Class<?> clazz = PluginClassLoader.getInstance().loadClass("com.unicom.xiaowo.logincore.UniAuthHelper");
-            Method authHelperM = clazz.getMethod("getInstance");
+            Method getInstance = clazz.getMethod("getInstance");
             // getInstance is static, so the receiver passed to invoke is ignored.
-            Object invoke = authHelperM.invoke(clazz);
+            Object authHelper = getInstance.invoke(clazz);
 
-            Method method = clazz.getMethod("checkAuthValid", new Class[]{Context.class, String.class});
-            Object o = method.invoke(invoke, context, authcheck);
-            boolean flag = (Boolean) o;
-            return flag;
+            Method checkAuthValid = clazz.getMethod("checkAuthValid", new Class[]{Context.class, String.class});
+            return (Boolean) checkAuthValid.invoke(authHelper, context, authcheck);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,8 +265,7 @@ public class LoginActivity extends Activity {
             Constructor<?> constr = PluginClassLoader.getInstance()
                     .loadClass("com.unicom.xiaowo.logincore.ActivityInner")
                     .getDeclaredConstructor();
-            Object localActivity = constr.newInstance();
-            return localActivity;
+            return constr.newInstance();
         } catch (Exception e) {
             ShieldLog.error(e.getMessage());
             e.printStackTrace();
@@ -300,7 +296,7 @@ public class LoginActivity extends Activity {
             String authPrivacyName = "《示例统一认证服务条款》";
             String authPrivacyUrl = "https://terms.example/authz/resource/html/disclaimer.html?fromsdk=true";
             if (useXml) {
-                mCb_check = (CheckBox) findViewById(mLoginPageConfig.getPrivacyCbId());
+                mCb_check = findViewById(mLoginPageConfig.getPrivacyCbId());
                 mCb_check.setChecked(mLoginPageConfig.getCheckState());
                 mCb_check.setVisibility(View.VISIBLE);
                 // The button background follows the checkbox only when both drawable names are
@@ -320,7 +316,7 @@ public class LoginActivity extends Activity {
                         }
                     });
                 }
-                mTv_agree = (TextView) findViewById(mLoginPageConfig.getPrivacyTxtId());
+                mTv_agree = findViewById(mLoginPageConfig.getPrivacyTxtId());
                 mTv_agree.setVisibility(View.VISIBLE);
                 // The built-in terms item goes first, with index 0, and the configured items
                 // follow. The sort then orders them all by index. Collections.sort is stable, so a
@@ -338,7 +334,7 @@ public class LoginActivity extends Activity {
                 if (mLoginPageConfig.getPrivacyList() != null && mLoginPageConfig.getPrivacyList().size() > 0) {
                     // Uses the first configured item's colour, so the built-in link matches the
                     // app's links. Black is used only when no items are configured.
-                    privacyItem.setColor(((PrivacyItem) mLoginPageConfig.getPrivacyList().get(0)).getColor());
+                    privacyItem.setColor(mLoginPageConfig.getPrivacyList().get(0).getColor());
                 } else {
                     privacyItem.setColor(Color.BLACK);
                 }
@@ -358,7 +354,7 @@ public class LoginActivity extends Activity {
                 });
                 PrivacyViews.setPrivacyText(mContext, mTv_agree, list, mLoginPageConfig);
             } else {
-                LinearLayout privacyLayout = (LinearLayout) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_privacy_ll"));
+                LinearLayout privacyLayout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_privacy_ll"));
                 rlParams = (RelativeLayout.LayoutParams) privacyLayout.getLayoutParams();
                 rlParams.width = DensityUtil.dpToPx(mLoginThemeConfig.getPrivacyLayoutWidth());
                 rlParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -381,7 +377,7 @@ public class LoginActivity extends Activity {
                 }
 
                 privacyLayout.setLayoutParams(rlParams);
-                mCb_check = (CheckBox) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_check"));
+                mCb_check = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_check"));
                 llParams = (LinearLayout.LayoutParams) mCb_check.getLayoutParams();
                 llParams.width = DensityUtil.dpToPx(mLoginThemeConfig.getPrivacyCheckBoxWidth());
                 llParams.height = DensityUtil.dpToPx(mLoginThemeConfig.getPrivacyCheckBoxHeight());
@@ -410,7 +406,7 @@ public class LoginActivity extends Activity {
                     mCb_check.setChecked(false);
                     mCb_check.setBackgroundResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getUnCheckedImgPath()));
                 }
-                mTv_agree = (TextView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_param_tv"));
+                mTv_agree = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_param_tv"));
                 mTv_agree.setTextColor(mLoginThemeConfig.getBaseClauseColor());
                 mTv_agree.setTextSize(mLoginThemeConfig.getPrivacyClausetextSize());
                 PrivacyViews.setClauseText(mTv_agree,
@@ -430,15 +426,15 @@ public class LoginActivity extends Activity {
     private void initContent() {
         try {
             if (useXml) {
-                mTv_number = (TextView) findViewById(mLoginPageConfig.getPhoneTxtId());
+                mTv_number = findViewById(mLoginPageConfig.getPhoneTxtId());
                 mTv_number.setText(AuthState.getPhone());
                 mTv_number.setVisibility(View.VISIBLE);
-                mTv_authProvider = (TextView) findViewById(mLoginPageConfig.getBrandTxtId());
+                mTv_authProvider = findViewById(mLoginPageConfig.getBrandTxtId());
                 if (mTv_authProvider != null) {
                     mTv_authProvider.setText("认证服务由示例统一认证提供");
                     mTv_authProvider.setVisibility(View.VISIBLE);
                 }
-                mSubmitLayout = (View) findViewById(mLoginPageConfig.getLoginBtnId());
+                mSubmitLayout = findViewById(mLoginPageConfig.getLoginBtnId());
                 mSubmitLayout.setVisibility(View.VISIBLE);
                 if (mLoginPageConfig.getLoginBtnBgForCheckboxOff() != null
                         && mLoginPageConfig.getLoginBtnBgForCheckboxOn() != null) {
@@ -448,16 +444,16 @@ public class LoginActivity extends Activity {
                         mSubmitLayout.setBackgroundResource(ResourceUtil.getDrawableId(mContext, mLoginPageConfig.getLoginBtnBgForCheckboxOff()));
                     }
                 }
-                mLoadingView = (UnicomLoadingView) findViewById(mLoginPageConfig.getLoginLoadingId());
+                mLoadingView = findViewById(mLoginPageConfig.getLoginLoadingId());
                 mTv_switch = findViewById(mLoginPageConfig.getOtherLoginId());
             } else {
-                RelativeLayout mlayout = (RelativeLayout) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_bg_layout"));
-                mlayout.setBackgroundResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getAuthBGImgPath()));
-                mContentLayout = (RelativeLayout) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_main_layout"));
+                RelativeLayout bgLayout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_bg_layout"));
+                bgLayout.setBackgroundResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getAuthBGImgPath()));
+                mContentLayout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_main_layout"));
                 mTv_switch = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_switch_tv"));
-                mTv_number = (TextView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_number_tv"));
-                mTv_authProvider = (TextView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_login_tv"));
-                mLoadingView = (UnicomLoadingView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_submit_iv"));
+                mTv_number = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_number_tv"));
+                mTv_authProvider = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_login_tv"));
+                mLoadingView = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_submit_iv"));
                 mTv_number.setText(AuthState.getPhone());
                 mTv_number.setTextColor(mLoginThemeConfig.getNumberColor());
                 mTv_number.setTextSize(mLoginThemeConfig.getNumberSize());
@@ -560,7 +556,7 @@ public class LoginActivity extends Activity {
                 rlParams.height = DensityUtil.dpToPx(mLoginThemeConfig.getLoadingViewHeight());
                 mLoadingView.setLayoutParams(rlParams);
 
-                ImageView logo = (ImageView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_logo"));
+                ImageView logo = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_logo"));
                 // INVISIBLE rather than GONE, so siblings placed relative to the logo keep their
                 // position.
                 if (mLoginThemeConfig.isLogoHidden()) {
@@ -628,7 +624,7 @@ public class LoginActivity extends Activity {
                     mTv_switch.setLayoutParams(rlParams);
 
                 }
-                TextView submitText = (TextView) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_submit_tv"));
+                TextView submitText = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_submit_tv"));
                 submitText.setText(mLoginThemeConfig.getLoginButtonText());
                 submitText.setTextColor(mLoginThemeConfig.getLoginButtonColor());
 
@@ -680,9 +676,9 @@ public class LoginActivity extends Activity {
     private void initTitle() {
         try {
             if (useXml) {
-                mImg_back = (View) findViewById(mLoginPageConfig.getNavGobackId());
+                mImg_back = findViewById(mLoginPageConfig.getNavGobackId());
             } else {
-                mTitlelayout = (RelativeLayout) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_layout"));
+                mTitlelayout = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_layout"));
                 if (mLoginThemeConfig.isAuthNavGone()) {
                     mTitlelayout.setVisibility(View.GONE);
                 } else {
@@ -696,7 +692,7 @@ public class LoginActivity extends Activity {
                 }
                 mImg_back = (ImageButton) findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_iv"));
                 // Makes the button background fully transparent, so only the icon set below shows.
-                mImg_back.setBackgroundColor(0x00000000);
+                mImg_back.setBackgroundColor(Color.TRANSPARENT);
                 if (mLoginThemeConfig.isNavReturnImgHidden()) {
                     mImg_back.setVisibility(View.INVISIBLE);
                 } else {
@@ -709,11 +705,11 @@ public class LoginActivity extends Activity {
                     ((ImageButton) mImg_back).setImageResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getNavReturnImgPath()));
                 }
 
-                TextView mtv = (TextView) findViewById(ResourceUtil.getViewId(this, "unicom_one_login_nav_title"));
-                mtv.setText(mLoginThemeConfig.getNavText());
-                mtv.setTextColor(mLoginThemeConfig.getNavTextColor());
-                mtv.setTextSize(mLoginThemeConfig.getNavTextSize());
-                mtv.setTypeface(mLoginThemeConfig.getNavTextTypeface());
+                TextView navTitle = findViewById(ResourceUtil.getViewId(this, "unicom_one_login_nav_title"));
+                navTitle.setText(mLoginThemeConfig.getNavText());
+                navTitle.setTextColor(mLoginThemeConfig.getNavTextColor());
+                navTitle.setTextSize(mLoginThemeConfig.getNavTextSize());
+                navTitle.setTypeface(mLoginThemeConfig.getNavTextTypeface());
             }
 
             if (mImg_back != null) {
@@ -809,7 +805,7 @@ public class LoginActivity extends Activity {
                             views.get(key).getCustomInterface().onClick(context, v);
                         }
                     });
-                    if (views.get(key).getRootViewId() == 1) {
+                    if (views.get(key).getRootViewId() == LoginRegisterViewConfig.RootViewId.ROOT_VIEW_ID_TITLE_BAR) {
                         mTitlelayout.addView(view);
                     } else {
                         mContentLayout.addView(view);
@@ -839,7 +835,7 @@ public class LoginActivity extends Activity {
             for (final String key : views.keySet()) {
                 try {
                     View view = views.get(key).getView();
-                    if (views.get(key).getRootViewId() == 1) {
+                    if (views.get(key).getRootViewId() == LoginRegisterViewConfig.RootViewId.ROOT_VIEW_ID_TITLE_BAR) {
                         mTitlelayout.removeView(view);
                     } else {
                         mContentLayout.removeView(view);
@@ -878,7 +874,7 @@ public class LoginActivity extends Activity {
 
                 // The view is used without a null check. A registered id that is missing from the
                 // layout throws, which ends the loop for all the remaining entries.
-                View view = (View) findViewById(key);
+                View view = findViewById(key);
 
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -914,7 +910,7 @@ public class LoginActivity extends Activity {
                     continue;
                 }
 
-                View view = (View) findViewById(key);
+                View view = findViewById(key);
                 if (view != null) {
                     customInterface.onShow(this, view);
                 }
