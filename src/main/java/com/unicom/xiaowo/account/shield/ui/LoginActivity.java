@@ -767,11 +767,11 @@ public class LoginActivity extends Activity {
                 JSONObject jo = new JSONObject();
                 jo.put("resultCode", 0);
                 jo.put("resultMsg", "登录成功");
-                JSONObject jos = new JSONObject();
-                jos.put("access_token", token);
-                jos.put("expires_in", expireInSeconds);
-                jos.put("msgId", MsgIdGenerator.generate((System.currentTimeMillis() + "")));
-                jo.put("resultData", jos);
+                JSONObject resultData = new JSONObject();
+                resultData.put("access_token", token);
+                resultData.put("expires_in", expireInSeconds);
+                resultData.put("msgId", MsgIdGenerator.generate(System.currentTimeMillis() + ""));
+                jo.put("resultData", resultData);
                 jo.put("operatorType", "CU");
                 data = jo.toString();
             }
