@@ -75,18 +75,18 @@ public class AgreeMentActivity extends Activity {
                     layoutParams.height = DensityUtil.dpToPx(mLoginThemeConfig.getAuthNavHeight());
                     navLayout.setLayoutParams(layoutParams);
                 }
-                ImageButton mNav_iv = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_iv"));
-                mNav_iv.setBackgroundColor(Color.TRANSPARENT);
-                mGoback = mNav_iv;
+                ImageButton navBack = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_nav_iv"));
+                navBack.setBackgroundColor(Color.TRANSPARENT);
+                mGoback = navBack;
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mGoback.getLayoutParams();
                 params.width = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgWidth());
                 params.height = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgHeight());
                 params.leftMargin = DensityUtil.dpToPx(mLoginThemeConfig.getReturnImgOffsetX());
                 params.addRule(RelativeLayout.CENTER_VERTICAL);
                 mGoback.setLayoutParams(params);
-                mNav_iv.setImageResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getNavReturnImgPath()));
+                navBack.setImageResource(ResourceUtil.getDrawableId(mContext, mLoginThemeConfig.getNavReturnImgPath()));
                 mWebView = findViewById(ResourceUtil.getViewId(mContext, "unicom_one_login_web"));
-                mWebView.setBackgroundColor(0);
+                mWebView.setBackgroundColor(Color.TRANSPARENT);
             }
             // The back control first goes back in the WebView's history and closes the page only
             // when there is nothing left to go back to.
@@ -123,7 +123,7 @@ public class AgreeMentActivity extends Activity {
             WebSettings settings = mWebView.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setAllowFileAccess(false);
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 settings.setAllowFileAccessFromFileURLs(false);
                 settings.setAllowUniversalAccessFromFileURLs(false);
             }
@@ -145,7 +145,7 @@ public class AgreeMentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -224,7 +224,7 @@ public class AgreeMentActivity extends Activity {
     protected void onStart() {
         super.onStart();
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -243,7 +243,7 @@ public class AgreeMentActivity extends Activity {
                     getWindow().setNavigationBarColor(navColor);
                 }
             }
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 boolean isLight = useXml ? mLoginPageConfig.isLightColor() : mLoginThemeConfig.isLightColor();
                 // Light status bar means dark status icons. Setting the flag this way replaces any
                 // other system UI visibility flags.
