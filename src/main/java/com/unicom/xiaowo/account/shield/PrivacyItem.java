@@ -57,7 +57,7 @@ public class PrivacyItem {
         return this.suffixSeparator;
     }
 
-    public java.lang.String getTitle() {
+    public String getTitle() {
         return this.title;
     }
 
@@ -69,15 +69,15 @@ public class PrivacyItem {
         this.index = index;
     }
 
-    public void setLink(java.lang.String str) {
-        this.link = str;
+    public void setLink(String link) {
+        this.link = link;
     }
 
-    public void setSuffixSeparator(java.lang.String str) {
-        this.suffixSeparator = str;
+    public void setSuffixSeparator(String suffixSeparator) {
+        this.suffixSeparator = suffixSeparator;
     }
 
-    public void setTitle(java.lang.String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
