@@ -1,5 +1,6 @@
 package com.unicom.xiaowo.account.shield;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 /**
@@ -371,8 +372,8 @@ public class LoginThemeConfig {
      * "unicom_one_login_btn_normal".
      */
     public String getLoginImgPathForDisableState() {
-        String str = this.loginImgPathForDisableState;
-        return str == null ? this.loginImgPath : str;
+        String disabledPath = this.loginImgPathForDisableState;
+        return disabledPath == null ? this.loginImgPath : disabledPath;
     }
 
     /**
@@ -669,12 +670,12 @@ public class LoginThemeConfig {
         private String authPageActIn;
         private String authPageActOut;
         /**
-         * Colour fields hold packed ARGB ints, written here as signed decimals.
+         * Colour fields hold packed ARGB ints, written as signed decimals where Color has no name.
          */
         private int navColor = -13011969;
         private String navText = "一键登录";
-        private int navTextColor = -1;
-        private int navWebViewTextColor = -16777216;
+        private int navTextColor = Color.WHITE;
+        private int navWebViewTextColor = Color.BLACK;
         private String navReturnImgPath = "unicom_one_login_ic_chevron_left_black";
         private boolean authNavTransparent = true;
         private String authBGImgPath = "unicom_one_login_bg";
@@ -693,7 +694,7 @@ public class LoginThemeConfig {
         private int sloganOffsetY = 382;
         private int sloganOffsetY_B = 0;
         private String loginButtonText = "一键登录";
-        private int loginButtonColor = -1;
+        private int loginButtonColor = Color.WHITE;
         private String loginImgPath = "unicom_one_login_btn_normal";
         /**
          * Null means "no separate disabled image". LoginThemeConfig.getLoginImgPathForDisableState
@@ -794,8 +795,8 @@ public class LoginThemeConfig {
         private boolean privacyClauseUnderLine = false;
         private boolean enableBookTitle = false;
 
-        private Builder setAuthNavTextViewTypeface(Typeface authNavTextViewTypefac,Typeface navWebViewTextTypeface) {
-            this.navTextTypeface = authNavTextViewTypefac;
+        private Builder setAuthNavTextViewTypeface(Typeface navTextTypeface,Typeface navWebViewTextTypeface) {
+            this.navTextTypeface = navTextTypeface;
             this.navWebViewTextTypeface = navWebViewTextTypeface;
             return this;
         }
