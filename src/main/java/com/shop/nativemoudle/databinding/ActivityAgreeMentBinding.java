@@ -63,24 +63,24 @@ public final class ActivityAgreeMentBinding implements ViewBinding {
      */
     public static ActivityAgreeMentBinding bind(View rootView) {
         int id = R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView back = ViewBindings.findChildViewById(rootView, id);
+        if (back != null) {
             id = R.id.btn_login;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (button != null) {
+            Button btnLogin = ViewBindings.findChildViewById(rootView, id);
+            if (btnLogin != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     id = R.id.tv_toolbar_title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (textView != null) {
+                    TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
+                    if (tvToolbarTitle != null) {
                         id = R.id.webview;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
-                        if (webView != null) {
+                        WebView webview = ViewBindings.findChildViewById(rootView, id);
+                        if (webview != null) {
                             // The cast to CoordinatorLayout throws ClassCastException rather than
                             // the missing-view error if the layout root is changed to another
                             // type.
-                            return new ActivityAgreeMentBinding((CoordinatorLayout) rootView, imageView, button, toolbar, textView, webView);
+                            return new ActivityAgreeMentBinding((CoordinatorLayout) rootView, back, btnLogin, toolbar, tvToolbarTitle, webview);
                         }
                     }
                 }

@@ -70,32 +70,32 @@ public final class ActivityLoginBinding implements ViewBinding {
      */
     public static ActivityLoginBinding bind(View rootView) {
         int id = R.id.btn_login;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
+        Button btnLogin = ViewBindings.findChildViewById(rootView, id);
+        if (btnLogin != null) {
             id = R.id.check_login_agree;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
-            if (checkBox != null) {
+            CheckBox checkLoginAgree = ViewBindings.findChildViewById(rootView, id);
+            if (checkLoginAgree != null) {
                 id = R.id.edit_phone;
-                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
-                if (editText != null) {
+                EditText editPhone = ViewBindings.findChildViewById(rootView, id);
+                if (editPhone != null) {
                     id = R.id.img_back;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                    if (imageView != null) {
+                    ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+                    if (imgBack != null) {
                         id = R.id.tv_login_country_select;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (textView != null) {
+                        TextView tvLoginCountrySelect = ViewBindings.findChildViewById(rootView, id);
+                        if (tvLoginCountrySelect != null) {
                             id = R.id.tv_login_user_agree;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (textView2 != null) {
+                            TextView tvLoginUserAgree = ViewBindings.findChildViewById(rootView, id);
+                            if (tvLoginUserAgree != null) {
                                 id = R.id.tv_login_user_pravite;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                if (textView3 != null) {
+                                TextView tvLoginUserPravite = ViewBindings.findChildViewById(rootView, id);
+                                if (tvLoginUserPravite != null) {
                                     id = R.id.tv_login_vistormode;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (textView4 != null) {
+                                    TextView tvLoginVistormode = ViewBindings.findChildViewById(rootView, id);
+                                    if (tvLoginVistormode != null) {
                                         // Casting the root to LinearLayout fails with
                                         // ClassCastException if the layout root type changes.
-                                        return new ActivityLoginBinding((LinearLayout) rootView, button, checkBox, editText, imageView, textView, textView2, textView3, textView4);
+                                        return new ActivityLoginBinding((LinearLayout) rootView, btnLogin, checkLoginAgree, editPhone, imgBack, tvLoginCountrySelect, tvLoginUserAgree, tvLoginUserPravite, tvLoginVistormode);
                                     }
                                 }
                             }

@@ -60,18 +60,18 @@ public final class ActivitySmsLoginBinding implements ViewBinding {
      */
     public static ActivitySmsLoginBinding bind(View rootView) {
         int id = R.id.icv;
-        VerificationCodeView verificationCodeView = (VerificationCodeView) ViewBindings.findChildViewById(rootView, id);
-        if (verificationCodeView != null) {
+        VerificationCodeView icv = ViewBindings.findChildViewById(rootView, id);
+        if (icv != null) {
             id = R.id.img_back;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (imageView != null) {
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+            if (imgBack != null) {
                 id = R.id.tv_sms_count_down;
-                CountDownTextView countDownTextView = (CountDownTextView) ViewBindings.findChildViewById(rootView, id);
-                if (countDownTextView != null) {
+                CountDownTextView tvSmsCountDown = ViewBindings.findChildViewById(rootView, id);
+                if (tvSmsCountDown != null) {
                     id = R.id.tv_sms_phone_number;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (textView != null) {
-                        return new ActivitySmsLoginBinding((LinearLayout) rootView, verificationCodeView, imageView, countDownTextView, textView);
+                    TextView tvSmsPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+                    if (tvSmsPhoneNumber != null) {
+                        return new ActivitySmsLoginBinding((LinearLayout) rootView, icv, imgBack, tvSmsCountDown, tvSmsPhoneNumber);
                     }
                 }
             }

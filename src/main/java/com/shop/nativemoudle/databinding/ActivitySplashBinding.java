@@ -53,12 +53,12 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     public static ActivitySplashBinding bind(View rootView) {
         int id = R.id.ad_content;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-        if (frameLayout != null) {
+        FrameLayout adContent = ViewBindings.findChildViewById(rootView, id);
+        if (adContent != null) {
             id = R.id.normal_content;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-            if (frameLayout2 != null) {
-                return new ActivitySplashBinding((LinearLayout) rootView, frameLayout, frameLayout2);
+            FrameLayout normalContent = ViewBindings.findChildViewById(rootView, id);
+            if (normalContent != null) {
+                return new ActivitySplashBinding((LinearLayout) rootView, adContent, normalContent);
             }
         }
         // Reached only when one of the two frames is absent.

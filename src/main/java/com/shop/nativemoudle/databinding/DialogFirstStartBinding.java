@@ -57,20 +57,20 @@ public final class DialogFirstStartBinding implements ViewBinding {
      */
     public static DialogFirstStartBinding bind(View rootView) {
         int id = R.id.btn_agree;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-        if (textView != null) {
+        TextView btnAgree = ViewBindings.findChildViewById(rootView, id);
+        if (btnAgree != null) {
             id = R.id.btn_not_agree;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textView2 != null) {
+            TextView btnNotAgree = ViewBindings.findChildViewById(rootView, id);
+            if (btnNotAgree != null) {
                 id = R.id.tv_login_user_agree;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (textView3 != null) {
+                TextView tvLoginUserAgree = ViewBindings.findChildViewById(rootView, id);
+                if (tvLoginUserAgree != null) {
                     id = R.id.tv_login_user_pravite;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (textView4 != null) {
+                    TextView tvLoginUserPravite = ViewBindings.findChildViewById(rootView, id);
+                    if (tvLoginUserPravite != null) {
                         // The root cast throws ClassCastException if the dialog layout root is not
                         // a FrameLayout.
-                        return new DialogFirstStartBinding((FrameLayout) rootView, textView, textView2, textView3, textView4);
+                        return new DialogFirstStartBinding((FrameLayout) rootView, btnAgree, btnNotAgree, tvLoginUserAgree, tvLoginUserPravite);
                     }
                 }
             }

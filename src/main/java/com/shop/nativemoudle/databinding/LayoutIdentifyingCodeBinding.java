@@ -54,12 +54,12 @@ public final class LayoutIdentifyingCodeBinding implements ViewBinding {
      */
     public static LayoutIdentifyingCodeBinding bind(View rootView) {
         int id = R.id.container_et;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-        if (linearLayout != null) {
+        LinearLayout containerEt = ViewBindings.findChildViewById(rootView, id);
+        if (containerEt != null) {
             id = R.id.et;
-            PwdEditText pwdEditText = (PwdEditText) ViewBindings.findChildViewById(rootView, id);
-            if (pwdEditText != null) {
-                return new LayoutIdentifyingCodeBinding((RelativeLayout) rootView, linearLayout, pwdEditText);
+            PwdEditText et = ViewBindings.findChildViewById(rootView, id);
+            if (et != null) {
+                return new LayoutIdentifyingCodeBinding((RelativeLayout) rootView, containerEt, et);
             }
         }
         // Reached only if either child was not found.
