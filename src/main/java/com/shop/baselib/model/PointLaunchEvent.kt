@@ -32,9 +32,8 @@ data class PointLaunchEvent(
 
     @SerializedName("ext1")
     var ext1: String = "",
-    /** Serialized under the "ext2" key. */
     @SerializedName("ext2")
-    var ext4: String = ""
+    var ext2: String = ""
 
 
 

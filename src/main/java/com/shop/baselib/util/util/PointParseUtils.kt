@@ -15,7 +15,7 @@ import com.shop.baselib.app.BaseApplication
 import com.shop.baselib.getKeyFromMap
 import com.shop.baselib.getUTCTimeStr
 import com.shop.baselib.model.PointConfigModel
-import com.shop.baselib.model.PointExt4
+import com.shop.baselib.model.PointExt2
 import com.shop.baselib.model.PointLaunchEvent
 import com.shop.baselib.model.PointOperationEvent
 import com.shop.baselib.toJson
@@ -57,12 +57,12 @@ object PointParseUtils {
             return null
         }
         val headerMap: MutableMap<String, String> = mutableMapOf()
-        val dealStampTime = getDateString(modelConfigone?.zone)
+        val timestamp = getDateString(modelConfigone?.zone)
         val randomUUID: String = UUID.randomUUID().toString()
         // The salt is the first 6 characters of a random UUID, which are always lowercase hex,
         // e.g. "3f9a1c".
         val salt: String = randomUUID.substring(0, 6)
-        headerMap["timestamp"] = dealStampTime
+        headerMap["timestamp"] = timestamp
         headerMap["salt"] = salt
         headerMap["path"] = modelConfigone!!.path
         headerMap["version"] = modelConfigone!!.version
@@ -72,17 +72,17 @@ object PointParseUtils {
         // time-zone, timestamp, version) with no separators, and sk goes last. The server must
         // rebuild the same string, so changing the order or adding a field breaks verification.
         var sign= StringBuffer().append("path${headerMap["path"]}").append("salt${headerMap["salt"]}").append("time-zone${headerMap["time-zone"]}").append("timestamp${headerMap["timestamp"]}").append("version${headerMap["version"]}").append(modelConfigone!!.sk).toString()
-        // The uppercase MD5 hex of the sign string is sent as the "sign" header. result holds it
+        // The uppercase MD5 hex of the sign string is sent as the "sign" header. lastSign holds it
         // until the next addHeader call.
-        result = MD5.getStringMD5(sign).uppercase()
+        lastSign = MD5.getStringMD5(sign).uppercase()
         // The shared requestBuilder is replaced here, under this object's lock; the upload methods
         // post through the returned value, so two uploads running at once keep their own headers.
         requestBuilder = Request.Builder()
             .url(modelConfigone!!.host + modelConfigone!!.path)
             .header("app-id", modelConfigone!!.appId)
             .header("appKey", modelConfigone!!.ak)
-            .header("sign", result)
-            .header("timestamp", dealStampTime)
+            .header("sign", lastSign)
+            .header("timestamp", timestamp)
             .header("time-zone", modelConfigone!!.zone)
             .header("salt", salt)
             .header("version", modelConfigone!!.version)
@@ -91,7 +91,7 @@ object PointParseUtils {
     fun getOKHeder(): Request.Builder? {
         return addHeader()
     }
-    lateinit var result: String
+    lateinit var lastSign: String
 
     /**
      * Must run before any upload. Both client and requestBuilder are lateinit and would throw if
@@ -111,7 +111,7 @@ object PointParseUtils {
      */
     fun getLanuchAppbody(typeEvent: String,context: Context):PointLaunchEvent{
         val eventModel = PointLaunchEvent()
-        eventModel!!.appVersion = AppUtils.getAppVersionName()
+        eventModel.appVersion = AppUtils.getAppVersionName()
         eventModel.channel = ChannelUtil.getChannelName(context)
         LogUtils.e("deviceid",if (!(getKeyFromMap(
                 "first_load",
@@ -145,7 +145,7 @@ object PointParseUtils {
             return
         }
         val eventModel = PointLaunchEvent()
-        eventModel!!.appVersion = AppUtils.getAppVersionName()
+        eventModel.appVersion = AppUtils.getAppVersionName()
         eventModel.channel = ChannelUtil.getChannelName(context)
         eventModel.deviceId = if (!(getKeyFromMap(
                 "first_load",
@@ -157,7 +157,7 @@ object PointParseUtils {
         eventModel.eventTime = getUTCTimeStr()
         eventModel.eventName = typeEvent
         // "stop" and "pause" end the timer and send the elapsed session. "resume" restarts the
-        // timer. Any other type gets no ext1, session or ext4.
+        // timer. Any other type gets no ext1, session or ext2.
         when(typeEvent){
             "start"->{
                 eventModel.ext1="启动"
@@ -175,18 +175,17 @@ object PointParseUtils {
                     "未授权"
                 }
                 var pointOAID = DeviceIdentifier.getOAID(context)
-                val dataOaidDevice = PointExt4(pointDeviceID, "", pointAndroidID, pointOAID)
-                eventModel.ext4=GsonUtils.toJson(dataOaidDevice)
+                eventModel.ext2=GsonUtils.toJson(PointExt2(pointDeviceID, "", pointAndroidID, pointOAID))
             }
             "stop"->{
                 eventModel.ext1="退出"
                 TimeRecordUtil.stopRecord()
-                eventModel.session =TimeRecordUtil.timeseconds_speed.toString()
+                eventModel.session =TimeRecordUtil.timeseconds_spent.toString()
             }
             "pause"->{
                 eventModel.ext1="退出"
                 TimeRecordUtil.stopRecord()
-                eventModel.session =TimeRecordUtil.timeseconds_speed.toString()
+                eventModel.session =TimeRecordUtil.timeseconds_spent.toString()
                 //退出到后台
             }
             "resume"->{
@@ -204,17 +203,16 @@ object PointParseUtils {
         eventModel.network = NetworkUtils.getNetworkType().name
         // A fresh builder with a new timestamp and sign. The null check only repeats the config
         // check above.
-        var addHeader = addHeader()
-        if (addHeader==null){
+        val builder = addHeader()
+        if (builder==null){
             LogUtils.d("未获取到配置文件")
             return
         }
-        var string = GsonUtils.toJson(eventModel)
-        val body = string.toRequestBody(JSON)
+        val body = GsonUtils.toJson(eventModel).toRequestBody(JSON)
         // When no callback is given, response bodies are logged and then closed. Failures are
         // dropped with no retry.
         if (callback==null){
-            client.newCall(addHeader.post(body).build())
+            client.newCall(builder.post(body).build())
                 .enqueue(object : Callback {
                     override fun onResponse(call: Call, response: Response) {
                         if (response.code == 200) {
@@ -222,7 +220,7 @@ object PointParseUtils {
                                 "app事件上报",
                                 response.body?.string(),
                                 "事件类型",
-                                (eventModel as PointLaunchEvent).ext1
+                                eventModel.ext1
                             )
                         } else {
                             LogUtils.d("app事件上报",response.body?.string())
@@ -236,7 +234,7 @@ object PointParseUtils {
                     }
                 })
         }else{
-            client.newCall(addHeader.post(body).build())
+            client.newCall(builder.post(body).build())
                 .enqueue(callback)
         }
 
@@ -251,8 +249,7 @@ object PointParseUtils {
             val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone(timezone))
             calendar.getTime().getTime().toString()
         } else {
-            val currenttime = Date()
-            currenttime.time.toString()
+            Date().time.toString()
         }
     }
     fun uploadOperation(operation:String,callback: Callback?=null){
@@ -273,9 +270,7 @@ object PointParseUtils {
                 ) as Boolean) && (getKeyFromMap("first_load", false) as Boolean)
             ) DeviceUtils.getUniqueDeviceId() else "未授权"
 
-        val string = GsonUtils.toJson(operationEvent)
-
-        val body = string.toRequestBody(JSON)
+        val body = GsonUtils.toJson(operationEvent).toRequestBody(JSON)
         if (callback==null){
             // enqueue is already asynchronous. The coroutine only moves the build and enqueue
             // steps off the calling thread; it posts through this call's own builder.
@@ -315,9 +310,7 @@ object PointParseUtils {
             return
         }
 
-        val string = GsonUtils.toJson(operation)
-
-        val body = string.toRequestBody(JSON)
+        val body = GsonUtils.toJson(operation).toRequestBody(JSON)
         if (callback==null){
             GlobalScope.launch (Dispatchers.IO){
                 client.newCall(builder.post(body).build())
@@ -362,7 +355,7 @@ object PointParseUtils {
         ext1: String?=null
     ):PointOperationEvent{
         val eventModel = PointOperationEvent()
-        eventModel!!.eventName = action
+        eventModel.eventName = action
         eventModel.eventType = "点击"
         eventModel.log_type = "operation"
 

@@ -5,19 +5,19 @@ package com.shop.baselib.util.util
  */
 object TimeRecordUtil {
     var timeseconds_start: Long = 0
-    var timeseconds_speed: Long = 0
+    var timeseconds_spent: Long = 0
 
 
     fun startRecord() {
         //开始计时
-        timeseconds_speed = 0
+        timeseconds_spent = 0
         timeseconds_start = System.currentTimeMillis()/1000
 
     }
 
     fun stopRecord() {
         //结束计时，得到经过的秒数
-        timeseconds_speed = System.currentTimeMillis()/1000 - timeseconds_start
+        timeseconds_spent = System.currentTimeMillis()/1000 - timeseconds_start
         timeseconds_start = 0
     }
 }
