@@ -43,7 +43,7 @@ object NetWorkCenter {
     internal fun refreshToken(
         url: String,
         mapdata: String,
-        post: String,
+        type: String,
         callout: (isSucceed: Boolean, body: String?, code: String?) -> Unit
     ) {
         val userModel = getKeyFromMap("login_cache") as UserModel?
@@ -75,7 +75,7 @@ object NetWorkCenter {
                             )
                             saveToKeyMap(model.accessToken, "Token")
                             saveToKeyMap(model.refreshToken, "refresh_token")
-                            request(url, post, mapdata, false, callout)
+                            request(url, type, mapdata, false, callout)
                         }
 
                         else -> {
@@ -102,22 +102,21 @@ object NetWorkCenter {
             .connectTimeout(5, TimeUnit.SECONDS)
             .addNetworkInterceptor(logInterceptor)
             .build()
-        val bodySendData = HashMap<String, Any>()
         lateinit var builder: Request.Builder
         if (mapdata.isEmpty()) {
             builder = Request.Builder().url(local(url))
         } else {
             val maps = JsonUtil.jsonToMap(mapdata) as HashMap<String, Any>
-            val man = StringBuffer()
-            man.append("?")
+            val query = StringBuffer()
+            query.append("?")
             maps.forEach {
-                man.append(URLEncoder.encode(it.key, "UTF-8"))
-                man.append("=")
-                man.append(URLEncoder.encode(it.value.toString(), "UTF-8"))
-                man.append("&")
+                query.append(URLEncoder.encode(it.key, "UTF-8"))
+                query.append("=")
+                query.append(URLEncoder.encode(it.value.toString(), "UTF-8"))
+                query.append("&")
             }
-            val new = man.substring(0, man.length - 1)
-            builder = Request.Builder().url(local(url + new))
+            val queryString = query.substring(0, query.length - 1)
+            builder = Request.Builder().url(local(url + queryString))
         }
         addHeader(builder)
         val request = builder.get().build()
