@@ -73,20 +73,19 @@ object LoginMiddleUtil {
         val json = HashMap<String,String>()
         json["ClientType"]="android"
         json["token"] = token
-        val deviceId = DeviceUtils.getUniqueDeviceId()
-        json["device_id"] = deviceId
-        NetWorkCenter.request("https://open.app.example/api/login/onekey", "POST", json.toJson()){ isSuccess, json, baseBean ->
+        json["device_id"] = DeviceUtils.getUniqueDeviceId()
+        NetWorkCenter.request("https://open.app.example/api/login/onekey", "POST", json.toJson()){ isSuccess, body, code ->
             LoadDialogUtil.dissMissDialog()
             if (isSuccess){
                 // Both tokens are stored before the user info request, which presumably needs the
                 // saved "Token".
-                val loginModel = GsonUtils.fromJson(json, LoginModel::class.java)
+                val loginModel = GsonUtils.fromJson(body, LoginModel::class.java)
                 loginModel.token.saveToKeyMap("Token")
                 loginModel.refreshToken.saveToKeyMap("refresh_token")
                 getUserInfo()
             }else{
-                LogUtils.e("网络请求错误", baseBean)
-                ToastUtils.showShort("一键登录初始化失败:$baseBean")
+                LogUtils.e("网络请求错误", code)
+                ToastUtils.showShort("一键登录初始化失败:$code")
                 PointParseUtils.initClickAction(
                     0,
                     "其他手机号登录",
@@ -110,15 +109,15 @@ object LoginMiddleUtil {
      * but shows only a toast.
      */
     private fun getUserInfo(){
-        NetWorkCenter.request("https://open.app.example/api/user/info","GET","") { isSuccess, json, baseBean ->
+        NetWorkCenter.request("https://open.app.example/api/user/info","GET","") { isSuccess, body, code ->
             if (isSuccess){
-                val userInfo = GsonUtils.fromJson(json, UserModel::class.java)
+                val userInfo = GsonUtils.fromJson(body, UserModel::class.java)
                 userInfo.saveToKeyMap("login_cache")
                 false.saveToKeyMap("visit_mode")
                 PointParseUtils.initClickAction(0,"一键登录","首页","一键登录",null,"账号注册")
                 initFlutter()
             }else{
-                com.hjq.toast.ToastUtils.show("获取用户信息失败:$baseBean")
+                com.hjq.toast.ToastUtils.show("获取用户信息失败:$code")
             }
         }
     }
@@ -173,7 +172,7 @@ object LoginMiddleUtil {
         // skipped.
         OneTouchLoginUtil.oneTouch?.setAuthUIConfig(builder)
 
-        val view2 = View.inflate(ActivityUtils.getTopActivity(), R.layout.login_switch, null)
+        val switchAccount = View.inflate(ActivityUtils.getTopActivity(), R.layout.login_switch, null)
         val layoutParam = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -182,9 +181,9 @@ object LoginMiddleUtil {
         // These margins are raw pixels, unlike the dp-converted end margin on the visitor label.
         layoutParam.topMargin = 12
         layoutParam.rightMargin = 12
-        view2.layoutParams = layoutParam
-        val builder2 = AuthRegisterView.Builder()
-            .setView(view2)
+        switchAccount.layoutParams = layoutParam
+        val loginSwitch = AuthRegisterView.Builder()
+            .setView(switchAccount)
             .setRootViewId(0)
             .setCustomInterface {
 
@@ -206,20 +205,20 @@ object LoginMiddleUtil {
                 // never drops back to the screen underneath.
                 OneTouchLoginUtil.oneTouch?.closeAuthActivity()
             }
-        val view3 = TextView(ActivityUtils.getTopActivity())
-        val layoutParam2 = RelativeLayout.LayoutParams(
+        val visitorText = TextView(ActivityUtils.getTopActivity())
+        val visitorParam = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParam2.addRule(RelativeLayout.ALIGN_PARENT_END)
-        layoutParam2.topMargin = 34
-        layoutParam2.marginEnd = SizeUtils.dp2px(25F)
-        view3.layoutParams = layoutParam2
-        view3.text = "游客模式"
-        view3.setTextSize(15F)
-        view3.setTextColor(Color.parseColor("#999999"))
-        val builder3 = AuthRegisterView.Builder()
-            .setView(view3)
+        visitorParam.addRule(RelativeLayout.ALIGN_PARENT_END)
+        visitorParam.topMargin = 34
+        visitorParam.marginEnd = SizeUtils.dp2px(25F)
+        visitorText.layoutParams = visitorParam
+        visitorText.text = "游客模式"
+        visitorText.setTextSize(15F)
+        visitorText.setTextColor(Color.parseColor("#999999"))
+        val visitMode = AuthRegisterView.Builder()
+            .setView(visitorText)
             .setRootViewId(1)
             .setCustomInterface {
                 // Visitor mode only sets the flag and dismisses the page; the registered views are
@@ -230,7 +229,7 @@ object LoginMiddleUtil {
             }
         // The keys "visit_mode" and "loginSwitch" identify the registered views; reusing a key
         // replaces the earlier view.
-        OneTouchLoginUtil.oneTouch?.addAuthRegisterView("visit_mode",builder3.build())
-        OneTouchLoginUtil.oneTouch?.addAuthRegisterView("loginSwitch",builder2.build())
+        OneTouchLoginUtil.oneTouch?.addAuthRegisterView("visit_mode",visitMode.build())
+        OneTouchLoginUtil.oneTouch?.addAuthRegisterView("loginSwitch",loginSwitch.build())
     }
 }

@@ -42,8 +42,8 @@ class LoginActivity : AppCompatActivity() {
 
     private fun initClicks(){
         changeBtnBg()
-        binding.checkLoginAgree.setOnCheckedChangeListener { compoundButton, b ->
-            isCheckSelect = b
+        binding.checkLoginAgree.setOnCheckedChangeListener { _, isChecked ->
+            isCheckSelect = isChecked
             changeBtnBg()
         }
         binding.imgBack.setOnClickListener { this.finish() }
@@ -65,19 +65,19 @@ class LoginActivity : AppCompatActivity() {
         }
 
         binding.editPhone.addTextChangedListener(object :TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(text: Editable?) {
                 // 超过11位时去掉最后一位
-                if(p0?.length == 12){
-                    binding.editPhone.setText(p0.subSequence(0,p0.length -1).toString())
-                    // p0.length is read after setText; the selection index equals the new length,
+                if(text?.length == 12){
+                    binding.editPhone.setText(text.subSequence(0,text.length -1).toString())
+                    // text.length is read after setText; the selection index equals the new length,
                     // e.g. 11 when 12 was cut back.
-                    binding.editPhone.setSelection(p0.length-1)
+                    binding.editPhone.setSelection(text.length-1)
                 }
             }
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                val enterStr = p0.toString()
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                val enterStr = text.toString()
                 // A valid number starts with "1" and has exactly 11 characters, e.g.
                 // "13800000000"; digits are not checked otherwise.
                 isPhone = enterStr.startsWith("1") && enterStr.length == 11
@@ -131,15 +131,15 @@ class LoginActivity : AppCompatActivity() {
         // The number sent is read once and passed on as "phone", so SmsLoginActivity gets exactly
         // what was requested.
         NetWorkCenter.request("https://open.api-server.example/api/common/send-sms","POST",paramete.toJson()){
-            seccess,data ,msg->
+            success,data ,code->
             LoadDialogUtil.dissMissDialog()
-            if(seccess) {
+            if(success) {
                 var intent: Intent = Intent(this, SmsLoginActivity::class.java)
                 intent?.putExtra("phone", paramete["mobile"])
                 startActivity(intent)
                 finish()
             }else{
-                ToastUtils.showLong("验证码发送失败:"+msg)
+                ToastUtils.showLong("验证码发送失败:"+code)
             }
         }
     }
@@ -150,17 +150,17 @@ class LoginActivity : AppCompatActivity() {
         ActivityUtils.getTopActivity().runOnUiThread {
             LoadDialogUtil.showLoadingDialog(this, "获取用户信息中...")
         }
-        NetWorkCenter.request("https://open.api-server.example/api/user/info","GET",""){seccess,data,msg->
+        NetWorkCenter.request("https://open.api-server.example/api/user/info","GET",""){success,data,code->
             ActivityUtils.getTopActivity().runOnUiThread {
             LoadDialogUtil.dissMissDialog()
         }
-            if(seccess){
+            if(success){
                 var userModel = GsonUtils.fromJson(data,UserModel::class.java)
                 // The user is cached under "login_cache" before Flutter starts.
                 userModel.saveToKeyMap("login_cache")
                 initFlutter()
             }else{
-                ToastUtils.showLong("获取用户信息失败:"+msg)
+                ToastUtils.showLong("获取用户信息失败:"+code)
             }
         }
     }

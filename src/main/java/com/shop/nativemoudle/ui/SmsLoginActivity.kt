@@ -84,8 +84,7 @@ class SmsLoginActivity : AppCompatActivity() {
 
         val params = HashMap<String, String>()
         params["mobile"] = phone
-        val destParams = params.toJson()
-        NetWorkCenter.request("https://open.mall-api.example/api/common/send-sms", "POST", destParams) { success, _, msg ->
+        NetWorkCenter.request("https://open.mall-api.example/api/common/send-sms", "POST", params.toJson()) { success, _, code ->
             LoadDialogUtil.dissMissDialog()
             if (success) {
                 ToastUtils.show("发送成功")
@@ -95,7 +94,7 @@ class SmsLoginActivity : AppCompatActivity() {
                     initCountDwon()
                 }
             } else {
-                ToastUtils.show("验证码发送失败:${msg}")
+                ToastUtils.show("验证码发送失败:${code}")
             }
         }
 
@@ -107,8 +106,7 @@ class SmsLoginActivity : AppCompatActivity() {
         params["mobile"] = phone
         params["code"] = binding.icv.inputContent
         params["device_id"] = DeviceUtils.getUniqueDeviceId()
-        val destParams = params.toJson()
-        NetWorkCenter.request("https://open.mall-api.example/api/login/sms-code", "POST", destParams) { success, data, msg ->
+        NetWorkCenter.request("https://open.mall-api.example/api/login/sms-code", "POST", params.toJson()) { success, data, code ->
             LoadDialogUtil.dissMissDialog()
             if (success) {
                 val loginInfo = GsonUtils.fromJson(data, LoginModel::class.java)
@@ -120,9 +118,9 @@ class SmsLoginActivity : AppCompatActivity() {
             } else {
                 runOnUiThread {
                     ToastUtils.show("验证码错误")
-                    // A failed login leaves the resend text showing the server message as the
-                    // label once the countdown ends.
-                    binding.tvSmsCountDown.setNormalText("$msg,重新发送")
+                    // A failed login leaves the resend text showing the status code as the label
+                    // once the countdown ends.
+                    binding.tvSmsCountDown.setNormalText("$code,重新发送")
                 }
 
             }
@@ -132,7 +130,7 @@ class SmsLoginActivity : AppCompatActivity() {
     private fun getUserInfo() {
 
         // The loading dialog from loginBySms stays up through this request and is dismissed here.
-        NetWorkCenter.request("https://open.mall-api.example/api/user/info", "GET", "") { success, data, msg ->
+        NetWorkCenter.request("https://open.mall-api.example/api/user/info", "GET", "") { success, data, code ->
             LoadDialogUtil.dissMissDialog()
             if (success) {
                 val userModel = GsonUtils.fromJson(data, UserModel::class.java)
@@ -142,7 +140,7 @@ class SmsLoginActivity : AppCompatActivity() {
                 OneTouchLoginUtil.oneTouch?.closeAuthActivity()
                 initFlutter()
             }else{
-                ToastUtils.show("获取用户信息失败:${msg}")
+                ToastUtils.show("获取用户信息失败:${code}")
             }
         }
     }
