@@ -62,9 +62,9 @@ class SplashActivity : AppCompatActivity() {
 
         // Deferred so it runs after the first-launch dialog or once the view has been laid out; it
         // reads the ad container's width and height, which are zero until then.
-        val function: () -> Unit = {
-            val key = getKeyFromMap("first_load", false) as Boolean?
-            if (key != null) {
+        val startUp: () -> Unit = {
+            val firstLoad = getKeyFromMap("first_load", false) as Boolean?
+            if (firstLoad != null) {
                 // Together with the unconditional calls below, a non-null flag means
                 // initOtherPlatform and DeviceIdentifier.register run twice in one launch.
                 initOtherPlatform()
@@ -111,12 +111,12 @@ class SplashActivity : AppCompatActivity() {
         // The stored flag is cast to non-null Boolean here, so a missing "first_load" entry relies
         // on getKeyFromMap returning the false default; the lambda above uses a nullable cast for
         // the same key.
-        val key = getKeyFromMap("first_load", false) as Boolean
+        val firstLoad = getKeyFromMap("first_load", false) as Boolean
         // On first launch the whole startup sequence waits until the dialog's callback fires, so
         // no SDK, ad or network setup runs before the user answers it.
-        if (key == false) FirstLuanchDiaolog(this) {
-            function()
-        }.showDialog() else binding.adContent.post(function)
+        if (firstLoad == false) FirstLuanchDiaolog(this) {
+            startUp()
+        }.showDialog() else binding.adContent.post(startUp)
 
 
     }
@@ -170,7 +170,7 @@ class SplashActivity : AppCompatActivity() {
      * Counts connectivity callbacks; the first one only records the starting state and never opens
      * the next screen.
      */
-    private var intNetWork = 0
+    private var netWorkCalls = 0
     private var receiver: NetWorkReceiver? = null
     private fun initNetWork() {
         //注册广播
@@ -182,9 +182,9 @@ class SplashActivity : AppCompatActivity() {
         // Registered on this activity's context and unregistered in onDestroy.
         this.registerReceiver(receiver, filter)
         //首次回调不跳转，之后网络恢复时进入首页
-        NetWorkWindowUtil.reigstNetWorkCall { onNetWorking ->
-            if (onNetWorking && intNetWork >= 1) initFlutter()
-            intNetWork++
+        NetWorkWindowUtil.reigstNetWorkCall { isConnect ->
+            if (isConnect && netWorkCalls >= 1) initFlutter()
+            netWorkCalls++
         }
     }
 
@@ -211,9 +211,9 @@ class SplashActivity : AppCompatActivity() {
 
 
     private fun goToOneTouch() {
-        OneTouchLoginUtil.onTouchLogin { onSuccess: Boolean, code: String ->
+        OneTouchLoginUtil.onTouchLogin { onSuccess: Boolean, token: String ->
             if (onSuccess) {
-                requestLogin(code)
+                requestLogin(token)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
@@ -224,8 +224,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun loadOntouchInfo() {
         val map = HashMap<String, Any>()
-        val version = ObreVoAuthHelper.getInstance(this).version
-        map["sdk_version"] = version
+        map["sdk_version"] = ObreVoAuthHelper.getInstance(this).version
         NetWorkCenter.request(
             "https://open.mall.example/api/login/sdkInit",
             "POST",
@@ -253,15 +252,15 @@ class SplashActivity : AppCompatActivity() {
     /***
      * 请求登录
      * **/
-    private fun requestLogin(code: String) {
+    private fun requestLogin(token: String) {
         val map = HashMap<String, Any>()
         map["ClientType"] = "android"
-        map["token"] = code
+        map["token"] = token
         NetWorkCenter.request(
             "https://open.mall.example/api/login/onekey",
             "POST",
             map.toJson()
-        ) { onSuccess, result, msg ->
+        ) { onSuccess, result, code ->
             if (onSuccess) {
                 val loginModel = GsonUtils.fromJson(result, LoginModel::class.java)
                 // Tokens are stored before the profile request so that the following call can be
@@ -271,8 +270,8 @@ class SplashActivity : AppCompatActivity() {
 
                 getUserInfo()
             } else {
-                LogUtils.e("网络请求错误", msg)
-                ToastUtils.show("一键登录初始化失败:${msg}")
+                LogUtils.e("网络请求错误", code)
+                ToastUtils.show("一键登录初始化失败:${code}")
                 // Unlike the failure branch of goToOneTouch, this keeps the splash open behind the
                 // login screen.
                 startActivity(Intent(this, LoginActivity::class.java))
@@ -283,7 +282,7 @@ class SplashActivity : AppCompatActivity() {
     private fun getUserInfo() {
         NetWorkCenter.request(
             "https://open.mall.example/api/user/info", "GET", ""
-        ) { onSuccess, result, msg ->
+        ) { onSuccess, result, code ->
             if (onSuccess) {
                 val model = GsonUtils.fromJson(result, UserModel::class.java)
                 model.saveToKeyMap("login_cache")
@@ -300,7 +299,7 @@ class SplashActivity : AppCompatActivity() {
 
 
             } else {
-                ToastUtils.show("获取用户信息失败:${msg}")
+                ToastUtils.show("获取用户信息失败:${code}")
 
             }
         }
@@ -315,7 +314,7 @@ class SplashActivity : AppCompatActivity() {
                 .setAuthBGImg(ResourceUtils.getDrawable(R.mipmap.icon_bj))
                 .setNumberColor(Color.BLACK)
                 .setLogBtnTextColor(Color.WHITE)
-                .setNavColor(0)
+                .setNavColor(Color.TRANSPARENT)
                 .setNavBackImg(ResourceUtils.getDrawable(R.drawable.baseline_arrow_back_ios_new_black_24dp))
                 .setNavTitle(" ")
                 .setLogBtnImage(ResourceUtils.getDrawable(R.drawable.btn_primary_btn))
@@ -386,10 +385,10 @@ class SplashActivity : AppCompatActivity() {
     private fun initFlutter() {
         // Entry depends on a stored network state: null or false keeps the user on the current
         // screen, which is why the connectivity callback retries it.
-        val boolean = getKeyFromMap("net_work_state") as Boolean?
-        if (boolean == null) return
+        val isConnect = getKeyFromMap("net_work_state") as Boolean?
+        if (isConnect == null) return
 
-        if (boolean) {
+        if (isConnect) {
             startActivity(Intent(this, FlutterCoutomActivity::class.java))
             // The splash is finished so back navigation from the next screen does not return here.
             finish()
