@@ -31,11 +31,11 @@ data class AdModel<T : TTClientBidding>(var ad: T) {
      * Only the binding created in init receives the callback; calling this before init has matched
      * a type does nothing, since the others are null.
      */
-    fun setActionCall(callOutOut: (Any, String) -> Unit) {
-        ttExpressCallback?.setBaseActionCall(callOutOut)
-        ttRewardVideoCallback?.setBaseActionCall(callOutOut)
-        ttSplashAdCallback?.setBaseActionCall(callOutOut)
-        ttNativeAdBinding?.setBaseActionCall(callOutOut)
+    fun setActionCall(callback: (Any, String) -> Unit) {
+        ttExpressCallback?.setBaseActionCall(callback)
+        ttRewardVideoCallback?.setBaseActionCall(callback)
+        ttSplashAdCallback?.setBaseActionCall(callback)
+        ttNativeAdBinding?.setBaseActionCall(callback)
     }
 
     init {

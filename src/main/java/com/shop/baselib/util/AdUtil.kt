@@ -88,11 +88,11 @@ object AdUtil {
                         callData(emptyList())
                     }
 
-                    override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd) {
+                    override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
                         val list = arrayListOf<TTFullScreenVideoAd>()
                         // One ad is wrapped in a one-element list so every loader reports through
                         // the same List<AdModel<T>> shape.
-                        p0.apply { list.add(this) }
+                        ad.apply { list.add(this) }
                         callData(covertList(list))
                     }
 
@@ -127,8 +127,8 @@ object AdUtil {
                     .setExpressViewAcceptedSize(600f, 90f)
                     .setAdLoadType(TTAdLoadType.PRELOAD)
                     .build(), object : TTAdNative.NativeExpressAdListener {
-                    override fun onError(p0: Int, p1: String?) {
-                        LogUtils.e("错误", "$p0 $p1")
+                    override fun onError(code: Int, message: String?) {
+                        LogUtils.e("错误", "$code $message")
                         callData(emptyList())
                     }
 
@@ -216,9 +216,9 @@ object AdUtil {
                     callData(emptyList())
                 }
 
-                override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) {
+                override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
                     val list = arrayListOf<TTRewardVideoAd>()
-                    p0.apply {
+                    ad.apply {
                         // The download bar is enabled on the loaded ad before it is handed to the
                         // caller.
                         setShowDownLoadBar(true)

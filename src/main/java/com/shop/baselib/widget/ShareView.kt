@@ -63,7 +63,7 @@ class ShareView(context: Context , attributeSet: AttributeSet? = null) : FrameLa
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val imageView = ImageView(context)
-            val params = LayoutParams(-1, -1)
+            val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             imageView.setPadding(SizeUtils.dp2px(5f), 0, SizeUtils.dp2px(5f), 0)
             imageView.layoutParams = params
             imageView.scaleType = ImageView.ScaleType.FIT_XY

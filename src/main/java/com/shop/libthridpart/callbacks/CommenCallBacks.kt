@@ -14,8 +14,8 @@ open class CommenCallBacks<T : TTClientBidding>(var ad: T) {
     /**
      * Passing null removes the receiver; later events are then dropped without error.
      */
-    fun setBaseActionCall(callOutOut: ((nowAd: T, action: String) -> Unit)?) {
-        call = callOutOut
+    fun setBaseActionCall(callback: ((nowAd: T, action: String) -> Unit)?) {
+        call = callback
     }
 
     /**

@@ -125,7 +125,7 @@ class OpenFunction {
                     val view = (ad as TTNativeExpressAd).expressAdView
                     when (action) {
                         ACTION.PRE_SHOW -> {
-                            content.addView(view, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
+                            content.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
                             once(true, action)
                         }
                         ACTION.PRE_FAILD -> once(false, "广告加载失败")
