@@ -26,11 +26,11 @@ object FlutterUtil {
         // Channel calls must happen on the main thread, hence runOnUiThread on the top activity.
         ActivityUtils.getTopActivity().runOnUiThread {
             flutterEngine.dartExecutor.binaryMessenger.apply {
-                val channel = MethodChannel(this, LOGIN_UPDATE)
-                val channel2 = MethodChannel(this, UPDATE_TIME_AD)
+                val loginChannel = MethodChannel(this, LOGIN_UPDATE)
+                val adTimeChannel = MethodChannel(this, UPDATE_TIME_AD)
                 val map=HashMap<String,Any>()
-                channel.invokeMethod(LOGIN_UPDATE, map)
-                channel2.invokeMethod(UPDATE_TIME_AD, map)
+                loginChannel.invokeMethod(LOGIN_UPDATE, map)
+                adTimeChannel.invokeMethod(UPDATE_TIME_AD, map)
             }
         }
     }

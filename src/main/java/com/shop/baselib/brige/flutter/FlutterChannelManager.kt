@@ -10,12 +10,12 @@ class FlutterChannelManager {
         var result: MethodChannel.Result? = null
         var context: Activity? = null
         var callmap = hashMapOf<MethodCall,MethodChannel.Result>()
-        fun initChannels(executor: BinaryMessenger,context: Activity) {
+        fun initChannels(messenger: BinaryMessenger,context: Activity) {
             this.context = context
             // One channel per field name declared in OpenApi
             val flutterApi = OpenApi().javaClass.declaredFields
             flutterApi.forEach { api ->
-                MethodChannel(executor, api.name)
+                MethodChannel(messenger, api.name)
                     .setMethodCallHandler { call, result ->
                         callmap[call] = result
                         FlutterApiService(context).callAction(call, result)
@@ -26,10 +26,10 @@ class FlutterChannelManager {
          * With several pending calls of one name, the last one seen in hash order wins, so the
          * pick is arbitrary. Returns null if none is pending.
          */
-        fun getResultByCallName(s:String):MethodChannel.Result?{
+        fun getResultByCallName(method:String):MethodChannel.Result?{
             var result:MethodChannel.Result? = null
             callmap.forEach {
-                if(it.key.method == s){
+                if(it.key.method == method){
                     result = it.value
                 }
             }
@@ -38,10 +38,10 @@ class FlutterChannelManager {
         /**
          * Removes only one matching entry even if several share the name.
          */
-        fun clearResult(s:String){
+        fun clearResult(method:String){
             var methodCall:MethodCall? = null
             callmap.forEach {
-                if(it.key.method == s){
+                if(it.key.method == method){
                     methodCall = it.key
                 }
             }
