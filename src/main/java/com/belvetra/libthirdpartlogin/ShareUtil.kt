@@ -56,11 +56,11 @@ object ShareUtil {
                     call.invoke(true)
                 }
 
-                override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                override fun onError(p0: SHARE_MEDIA?, error: Throwable?) {
                     call.invoke(false)
 
                     //错误信息包含2008时视为应用未安装
-                    if (p1 != null && (p1.message ?: "").contains("2008")) {
+                    if (error != null && (error.message ?: "").contains("2008")) {
                         Toast.makeText(context, "未安装应用", Toast.LENGTH_LONG).show()
                     } else {
                         Toast.makeText(context, "分享失败", Toast.LENGTH_LONG).show()

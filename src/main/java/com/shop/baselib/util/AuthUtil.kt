@@ -65,10 +65,10 @@ object AuthUtil {
         // through the handler.
         val authRunnable = Runnable { //  调用授权接口，获取授权结果
             val authTask = AuthTask(ActivityUtils.getTopActivity())
-            val result = authTask.authV2(authInfo, true)
+            val authResult = authTask.authV2(authInfo, true)
             val msg = Message()
             msg.what = SDK_AUTH_FLAG
-            msg.obj = result
+            msg.obj = authResult
             mHandler.sendMessage(msg)
         }
         Thread(authRunnable).start();

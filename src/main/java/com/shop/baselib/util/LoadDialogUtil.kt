@@ -47,9 +47,9 @@ object LoadDialogUtil {
     /**
      * Null percent is passed through unchanged to the dialog.
      */
-    fun updatePercent(it: Int?) {
+    fun updatePercent(percent: Int?) {
         ActivityUtils.getTopActivity().runOnUiThread {
-            dialog?.updatePercent(it)
+            dialog?.updatePercent(percent)
         }
     }
 }

@@ -13,14 +13,14 @@ import com.shop.baselib.R
 import com.shop.baselib.setVisible
 
 class LoadingDialog constructor(context: Context,val title:String) : ProgressDialog(context, R.style.loadingDialog) {
-    lateinit var  lvGhost: LVCircularRing
+    lateinit var  ring: LVCircularRing
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.loading_dialog)
         findViewById<TextView>(R.id.tv_loading).text = title
-        lvGhost= findViewById<View>(R.id.progress) as LVCircularRing
-        lvGhost.setViewColor(ColorUtils.getColor(R.color.primary_color))
-        lvGhost.startAnim()
+        ring= findViewById<LVCircularRing>(R.id.progress)
+        ring.setViewColor(ColorUtils.getColor(R.color.primary_color))
+        ring.startAnim()
     }
 
     override fun show() {
@@ -30,10 +30,9 @@ class LoadingDialog constructor(context: Context,val title:String) : ProgressDia
     fun setLoadingText(title: String) {
         findViewById<TextView>(R.id.tv_loading).text = title
     }
-    fun updatePercent(it: Int?) {
-       val percent: View = findViewById<View>(R.id.tv_loading_percent)
-        percent.setVisible(true)
-        findViewById<TextView>(R.id.tv_loading_percent).text = "${it}%"
+    fun updatePercent(percent: Int?) {
+        findViewById<View>(R.id.tv_loading_percent).setVisible(true)
+        findViewById<TextView>(R.id.tv_loading_percent).text = "${percent}%"
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return false

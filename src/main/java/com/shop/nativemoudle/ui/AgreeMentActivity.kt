@@ -16,21 +16,21 @@ class AgreeMentActivity  : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAgreeMentBinding.inflate(layoutInflater)
-        setContentView(binding!!.root)
+        setContentView(binding.root)
         // A missing "id" extra falls back to 0, which LoginActivity also sends for the user
         // agreement.
         id = intent.getIntExtra("id",0)
         startRequest()
-        binding!!.back.setOnClickListener {
+        binding.back.setOnClickListener {
             this.finish()
         }
     }
 
     private fun startRequest() {
-        val hashMap = HashMap<String, Int>()
-        hashMap.put("id",id)
+        val params = HashMap<String, Int>()
+        params.put("id",id)
         // The callback may run off the main thread, so view updates are posted with runOnUiThread.
-        NetWorkCenter.request("https://open.api-server.example/api/article/info","GET",GsonUtils.toJson(hashMap)) { isSuccess, data ,msg->
+        NetWorkCenter.request("https://open.api-server.example/api/article/info","GET",GsonUtils.toJson(params)) { isSuccess, data ,msg->
             if(isSuccess) {
                 val airtcleModel = GsonUtils.fromJson(data, AirtcleModel::class.java)
                 runOnUiThread {

@@ -52,8 +52,8 @@ object NetWorkWindowUtil {
     /**
      * Only one listener is kept. A new registration replaces the previous one.
      */
-    fun reigstNetWorkCall(call1: ((isConnect: Boolean) -> Unit)) {
-        this.call = call1
+    fun reigstNetWorkCall(call: ((isConnect: Boolean) -> Unit)) {
+        this.call = call
     }
 
 
@@ -65,9 +65,9 @@ object NetWorkWindowUtil {
         listshowActivitys?.apply {
             for ((key, value) in this.entries) {
                 val decorView = key.window.decorView
-                val findViewById =
+                val content =
                     decorView.findViewById<ViewGroup>(android.R.id.content)
-                findViewById.removeView(value)
+                content.removeView(value)
             }
             listshowActivitys!!.clear()
             listshowActivitys = null

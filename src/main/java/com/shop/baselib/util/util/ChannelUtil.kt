@@ -14,7 +14,7 @@ class ChannelUtil {
          */
 
         fun getChannelName(context: Context): String {
-            var channelNumber = ""
+            var channelName = ""
             val packageManager = context.packageManager
             if (packageManager != null) {
                 val appInfo: ApplicationInfo = packageManager
@@ -23,13 +23,13 @@ class ChannelUtil {
                         PackageManager.GET_META_DATA
                     )
                 if (appInfo.metaData != null) {
-                    channelNumber =
+                    channelName =
                         appInfo.metaData.getString("CHANNEL_NAME", "")
                 }
             }
-            LogUtils.d("", channelNumber)
+            LogUtils.d("", channelName)
 
-            return channelNumber
+            return channelName
         }
     }
 

@@ -16,18 +16,18 @@ class DESUtil {
         fun encrypt(input: String): ByteArray {
             val cipher = Cipher.getInstance("DES")
             val keyFactory = SecretKeyFactory.getInstance("DES")
-            val md5 = "".toByteArray()
-            cipher.init(Cipher.ENCRYPT_MODE, keyFactory.generateSecret(DESKeySpec(md5)))
+            val key = "".toByteArray()
+            cipher.init(Cipher.ENCRYPT_MODE, keyFactory.generateSecret(DESKeySpec(key)))
             return cipher.doFinal(input.toByteArray())
         }
 
         @Throws(Exception::class)
         fun decrypt(inputStr: String): String {
-            val inputBytes = Base64.decode(inputStr, 0)
+            val inputBytes = Base64.decode(inputStr, Base64.DEFAULT)
             val cipher = Cipher.getInstance("DES")
             val keyFactory = SecretKeyFactory.getInstance("DES")
-            val md5 = "".toByteArray()
-            cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(DESKeySpec(md5)))
+            val key = "".toByteArray()
+            cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(DESKeySpec(key)))
             return String(cipher.doFinal(inputBytes), Charset.defaultCharset())
         }
 
