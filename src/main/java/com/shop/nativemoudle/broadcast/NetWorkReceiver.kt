@@ -17,7 +17,7 @@ import com.shop.nativemoudle.util.NetWorkWindowUtil
 class NetWorkReceiver : BroadcastReceiver(){
 
     /**
-     * Set nowhere in the shown code; onReceive never reads it.
+     * Set nowhere; onReceive never reads it.
      */
     private var isScreenOff = false
 

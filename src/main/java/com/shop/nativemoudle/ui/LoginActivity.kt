@@ -146,7 +146,7 @@ class LoginActivity : AppCompatActivity() {
 
     private fun getUserInfo(){
         // The dialog is shown through the top activity's UI thread; getUserInfo is not called
-        // anywhere in the shown code.
+        // anywhere.
         ActivityUtils.getTopActivity().runOnUiThread {
             LoadDialogUtil.showLoadingDialog(this, "获取用户信息中...")
         }
