@@ -2,11 +2,11 @@ package com.obrevo.ocau_mobile_verification_android.activityhook;
 
 public interface AuthCallback {
 
-    void onLoginButtonToggled(boolean clicked);
+    void onAgreementCheckedChanged(boolean checked);
 
     void onAuthPageShown();
 
-    void onCheckBoxChanged(boolean checked);
+    void closeAuthActivity(boolean isManual);
 
     void onPhoneMaskReady(String phoneNumber);
 

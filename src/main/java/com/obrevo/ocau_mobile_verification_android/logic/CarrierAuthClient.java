@@ -69,13 +69,13 @@ class CarrierAuthClient implements AuthCallback {
     }
 
     @Override
-    public void onCheckBoxChanged(boolean isChecked) {
+    public void closeAuthActivity(boolean isManual) {
         try {
             if (null != this.uniAccountHelper) {
                 uniAccountHelper.quitAuthActivity();
                 // The auth page is closed on every call, but a cancellation is reported only when
-                // isChecked is true and a token request is still pending.
-                if (isChecked && null != this.tokenListener) {
+                // isManual is true and a token request is still pending.
+                if (isManual && null != this.tokenListener) {
                     this.tokenListener.onFailed(ErrorCode.SDK_CANCEL_LOGIN.getCode(), ErrorCode.SDK_CANCEL_LOGIN.getMessage());
                 }
             }
@@ -101,7 +101,7 @@ class CarrierAuthClient implements AuthCallback {
     }
 
     @Override
-    public void onLoginButtonToggled(boolean isChecked) {
+    public void onAgreementCheckedChanged(boolean isChecked) {
         try {
             if (null != this.tokenListener) {
                 ErrorCode errorCode = isChecked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
@@ -175,7 +175,7 @@ class CarrierAuthClient implements AuthCallback {
 
     public void requestAuthToken(final TokenResultListener listener, final String state) {
         // The listener is stored before the page opens so that the page callbacks
-        // onCheckBoxChanged, onAuthPageShown and onLoginButtonToggled can report through it while
+        // closeAuthActivity, onAuthPageShown and onAgreementCheckedChanged can report through it while
         // the request is still pending.
         tokenListener = listener;
         this.uniAccountHelper.requestToken(this.authParams.getLoginThemeConfig(), new ResultListener() {

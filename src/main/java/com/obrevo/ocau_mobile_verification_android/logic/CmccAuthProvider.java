@@ -50,7 +50,7 @@ class CmccAuthProvider implements AuthCallback {
     private String traceId;
     /**
      * When false, the next non-success loginAuth result is not reported and the flag goes back to
-     * true. onCheckBoxChanged sets it before closing the page, a successful login clears it, and
+     * true. closeAuthActivity sets it before closing the page, a successful login clears it, and
      * each loginAuth sets it again.
      */
     private boolean showFailureCallback = true;
@@ -95,13 +95,13 @@ class CmccAuthProvider implements AuthCallback {
      * 关闭授权页面
      * */
     @Override
-    public void onCheckBoxChanged(boolean flag) {
+    public void closeAuthActivity(boolean isManual) {
 
         // The flag is stored before quitAuthActivity because closing the page can produce a
         // loginAuth result that reads it. Nothing happens if authnHelper is null.
         try {
             if (authnHelper != null) {
-                showFailureCallback = flag;
+                showFailureCallback = isManual;
                 authnHelper.quitAuthActivity();
             }
         } catch (Exception e) {
@@ -137,12 +137,12 @@ class CmccAuthProvider implements AuthCallback {
      * 协议勾选状态回调
      * */
     @Override
-    public void onLoginButtonToggled(boolean flag) {
+    public void onAgreementCheckedChanged(boolean checked) {
         try {
             if (tokenListener != null) {
                 // true maps to SDK_PRIVICY_CHECKED and false to SDK_PRIVICY_UNCHECKED, both sent
                 // as status codes through onFailed.
-                ErrorCode errorCode = flag ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
+                ErrorCode errorCode = checked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
                 tokenListener.onFailed(errorCode.getCode(), errorCode.getMessage());
             } else {
                 Logger.log("CM tokenResultListener is null");

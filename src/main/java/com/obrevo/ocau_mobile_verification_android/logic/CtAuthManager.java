@@ -80,7 +80,7 @@ class CtAuthManager implements AuthCallback{
     }
 
     @Override
-    public void onCheckBoxChanged(boolean isManual) {
+    public void closeAuthActivity(boolean isManual) {
         try {
             if (ctAuth != null) {
                 ctAuth.finishAuthActivity();
@@ -113,7 +113,7 @@ class CtAuthManager implements AuthCallback{
     }
 
     @Override
-    public void onLoginButtonToggled(boolean checked) {
+    public void onAgreementCheckedChanged(boolean checked) {
         try {
             if (tokenListener != null) {
                 ErrorCode eCode = checked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
@@ -255,7 +255,7 @@ class CtAuthManager implements AuthCallback{
                                                 // tokenListener, because the false flag skips that
                                                 // call. The listener.onFailed on the next line is
                                                 // then the only cancel report the caller gets.
-                                                onCheckBoxChanged(false);
+                                                closeAuthActivity(false);
                                             }
                                             listener.onFailed(eCode.getCode(), eCode.getMessage());
                                         }

@@ -355,13 +355,13 @@ public class ObreVoAuthHelper {
             Logger.log("not initialized yet close failed ...");
         } else {
             if (cmObreVoAuthHelper != null) {
-                cmObreVoAuthHelper.onCheckBoxChanged(false);
+                cmObreVoAuthHelper.closeAuthActivity(false);
             }
             if (ctObreVoAuthHelper != null) {
-                ctObreVoAuthHelper.onCheckBoxChanged(false);
+                ctObreVoAuthHelper.closeAuthActivity(false);
             }
             if (cuObreVoAuthHelper != null) {
-                cuObreVoAuthHelper.onCheckBoxChanged(false);
+                cuObreVoAuthHelper.closeAuthActivity(false);
             }
         }
     }

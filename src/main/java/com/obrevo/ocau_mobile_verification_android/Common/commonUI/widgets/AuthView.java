@@ -679,7 +679,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
     private void onBackClicked() {
         try {
             if (eventInterface != null && eventInterface.get() != null) {
-                eventInterface.get().onCheckBoxChanged(true);
+                eventInterface.get().closeAuthActivity(true);
             }
         } catch (Exception ex) {
             Logger.logError(ex, "Back Button Clicked");
@@ -757,7 +757,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
     public void onCheckedChanged(Boolean isChecked) {
         try {
             if (eventInterface != null && eventInterface.get() != null) {
-                eventInterface.get().onLoginButtonToggled(isChecked);
+                eventInterface.get().onAgreementCheckedChanged(isChecked);
             }
             logBtn.setEnable(isChecked);
         } catch (Exception ex) {
