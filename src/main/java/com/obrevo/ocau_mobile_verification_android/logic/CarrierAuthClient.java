@@ -22,19 +22,19 @@ class CarrierAuthClient implements AuthCallback {
     private String appId;
     private String appKey;
     private Context context;
-    private String operatorUrl;
-    private String operatorName;
-    private JSONObject extraParams;
-    private String bizId;
-    private String sessionId;
-    private String callerId;
-    private String signature;
-    private String extraInfo;
+    private String channelId;
+    private String telecomId;
+    private JSONObject paramsJson;
+    private String obreVoSdkVersion;
+    private String obreVoAppKey;
+    private String aesKey;
+    private String versionString;
+    private String phoneMask;
     private Handler mainHandler;
     private String sdkVersion;
     private TokenResultListener tokenListener;
     private UniAccountHelper uniAccountHelper = null;
-    private CuThemeFactory authParams;
+    private CuThemeFactory themeFactory;
 
     private final String resultCodeKey = "resultCode";
     private final String resultDataKey = "resultData";
@@ -46,25 +46,25 @@ class CarrierAuthClient implements AuthCallback {
         // The SDK version is captured once at construction and included in every token conversion.
         this.sdkVersion = this.uniAccountHelper.getSdkVersion();
         this.context = context;
-        authParams = new CuThemeFactory();
+        themeFactory = new CuThemeFactory();
     }
 
-    public void configure(String appId, String appKey, String operatorUrl, String operatorName, JSONObject extraParams, String bizId, String sessionId, String callerId, String signature) {
+    public void configure(String appId, String appKey, String channelId, String telecomId, JSONObject paramsJson, String obreVoSdkVersion, String obreVoAppKey, String aesKey, String versionString) {
         this.appId = appId;
         this.appKey = appKey;
-        this.operatorUrl = operatorUrl;
-        this.operatorName = operatorName;
-        this.extraParams = extraParams;
-        this.bizId = bizId;
-        this.sessionId = sessionId;
-        this.callerId = callerId;
-        this.signature = signature;
+        this.channelId = channelId;
+        this.telecomId = telecomId;
+        this.paramsJson = paramsJson;
+        this.obreVoSdkVersion = obreVoSdkVersion;
+        this.obreVoAppKey = obreVoAppKey;
+        this.aesKey = aesKey;
+        this.versionString = versionString;
 
         // Initialisation failure is only logged. Later requests still run against the helper, so
         // its failures surface through the request callbacks instead.
         boolean checkInit = uniAccountHelper.init(context, appId, appKey);
         if (!checkInit) {
-            Logger.log(this.operatorName + "运营商SDK初始化失败！");
+            Logger.log(this.telecomId + "运营商SDK初始化失败！");
         }
     }
 
@@ -115,14 +115,14 @@ class CarrierAuthClient implements AuthCallback {
     }
 
     @Override
-    public void onPhoneMaskReady(String extraInfo) {
+    public void onPhoneMaskReady(String phoneMask) {
         // This value is saved and later sent only in login-page token conversions, so it must
         // arrive before requestAuthToken completes or null is sent.
-        this.extraInfo = extraInfo;
+        this.phoneMask = phoneMask;
     }
 
 
-    public String getSdkVersion2() {
+    public String getSdkVersion() {
         return this.sdkVersion;
     }
 
@@ -173,12 +173,12 @@ class CarrierAuthClient implements AuthCallback {
         });
     }
 
-    public void requestAuthToken(final TokenResultListener listener, final String state) {
+    public void requestAuthToken(final TokenResultListener listener, final String operatorsType) {
         // The listener is stored before the page opens so that the page callbacks
         // closeAuthActivity, onAuthPageShown and onAgreementCheckedChanged can report through it while
         // the request is still pending.
         tokenListener = listener;
-        this.uniAccountHelper.requestToken(this.authParams.getLoginThemeConfig(), new ResultListener() {
+        this.uniAccountHelper.requestToken(this.themeFactory.getLoginThemeConfig(), new ResultListener() {
             @Override
             public void onResult(final String result) {
                 mainHandler.post(new Runnable() {
@@ -203,14 +203,14 @@ class CarrierAuthClient implements AuthCallback {
                                             if (jsonResultData.has(accessTokenKey)) {
                                                 String accessToken = jsonResultData.getString(accessTokenKey);
                                                 // The whole raw result string is passed as the first
-                                                // argument, which the helper names missionId but
-                                                // never reads; only the extracted token and state
+                                                // argument, which the helper names rawResult but
+                                                // never reads; only the extracted token and operator type
                                                 // reach the conversion.
-                                                String resultToken = exchangeAccessToken(result, accessToken, state);
+                                                String resultToken = exchangeAccessToken(result, accessToken, operatorsType);
                                                 if (resultToken.isEmpty()) {
                                                     listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
                                                 } else {
-                                                    listener.onGetTokenComplete(resultToken, state);
+                                                    listener.onGetTokenComplete(resultToken, operatorsType);
                                                 }
                                             } else {
                                                 Logger.log("CUC Auth resultData don't has key :" + accessTokenKey);
@@ -250,7 +250,7 @@ class CarrierAuthClient implements AuthCallback {
         });
     }
 
-    public void requestMobileToken(int timeout, final TokenResultListener listener, final String state) {
+    public void requestMobileToken(int timeout, final TokenResultListener listener, final String operatorsType) {
         this.uniAccountHelper.mobileAuth(timeout, new ResultListener() {
             @Override
             public void onResult(final String result) {
@@ -279,11 +279,11 @@ class CarrierAuthClient implements AuthCallback {
                                             String resultCode = jsonMobile.optString("resultCode");
                                             String operatorType = jsonMobile.optString("operatorType");
                                             String resultToken = exchangeOperatorToken(resultMsg, resultCode,
-                                                    accessCode, operatorType, state);
+                                                    accessCode, operatorType, operatorsType);
                                             if (resultToken.isEmpty()) {
                                                 listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
                                             } else {
-                                                listener.onGetTokenComplete(resultToken, state);
+                                                listener.onGetTokenComplete(resultToken, operatorsType);
                                             }
                                         } else {
                                             listener.onFailed(ErrorCode.SDK_PARSE_EXCEPTION.getCode(), ErrorCode.SDK_PARSE_EXCEPTION.getMessage());
@@ -314,15 +314,15 @@ class CarrierAuthClient implements AuthCallback {
      * together with device info and the masked-phone extra info. It returns an empty string if the
      * conversion throws, which the caller reports as SDK_LOGIN_TOKEN_FAILED.
      */
-    private String exchangeAccessToken(String missionId, String token, String state) {
+    private String exchangeAccessToken(String rawResult, String token, String operatorsType) {
         String resultToken = "";
         try {
             JSONObject result = new JSONObject();
             result.put("access_token", token);
             result.put("grant_secret", "");
-            resultToken = AccessTokenConverter.convert(this.operatorUrl, this.extraParams,
-                    1, result, this.bizId, sessionId, state, this.callerId, this.signature, this.sdkVersion,
-                    DeviceInfoProvider.getDeviceInfo(),this.extraInfo);
+            resultToken = AccessTokenConverter.convert(this.channelId, this.paramsJson,
+                    1, result, this.obreVoSdkVersion, obreVoAppKey, operatorsType, this.aesKey, this.versionString, this.sdkVersion,
+                    DeviceInfoProvider.getDeviceInfo(),this.phoneMask);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());
@@ -335,7 +335,7 @@ class CarrierAuthClient implements AuthCallback {
      * flow, it returns an empty string on any exception, which the caller reports as a failure.
      */
     private String exchangeOperatorToken(String result, String code, String accessCode,
-                                         String operatorType, String state) {
+                                         String operatorType, String operatorsType) {
         String resultToken = "";
         try {
             JSONObject resultJson = new JSONObject();
@@ -344,8 +344,8 @@ class CarrierAuthClient implements AuthCallback {
             resultJson.put("accessCode", accessCode);
             resultJson.put("operatorType", operatorType);
 
-            resultToken = AccessTokenConverter.convert(this.operatorUrl,
-                    this.extraParams, 2, resultJson, this.bizId, sessionId, state, this.callerId, this.signature, this.sdkVersion,
+            resultToken = AccessTokenConverter.convert(this.channelId,
+                    this.paramsJson, 2, resultJson, this.obreVoSdkVersion, obreVoAppKey, operatorsType, this.aesKey, this.versionString, this.sdkVersion,
                     null,null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,20 +34,20 @@ class CmccAuthProvider implements AuthCallback {
     private TokenResultListener tokenListener;
 
     //OC授权相关参数
-    private String bizId;
-    private JSONObject extras;
-    private String packageName;
-    private String bizType;
-    private String scene;
-    private String timeout;
+    private String channelId;
+    private JSONObject paramsJson;
+    private String obreVoSdkVersion;
+    private String obreVoAppKey;
+    private String aesKey;
+    private String versionString;
 
 
     //SDK鉴权参数
     private String appId;
     private String appKey;
 
-    //取号后返回的流水号
-    private String traceId;
+    //授权页显示的脱敏手机号
+    private String phoneMask;
     /**
      * When false, the next non-success loginAuth result is not reported and the flag goes back to
      * true. closeAuthActivity sets it before closing the page, a successful login clears it, and
@@ -76,19 +76,18 @@ class CmccAuthProvider implements AuthCallback {
     }
 
     /**
-     * Parameters are stored under other field names: bizId and accessToken become the SDK's appId
-     * and appKey, and callTime is stored as bizId. The remaining fields are passed unchanged to
-     * AccessTokenConverter.
+     * appId and appKey are the carrier SDK's; telecomId is not kept. The remaining fields are
+     * passed unchanged to AccessTokenConverter.
      */
-    public void setAuthParams(String bizId, String accessToken, String callTime, String openUdid, JSONObject venderJson, String packageName, String from, String letter, String sign) {
-        this.appId = bizId;
-        this.appKey = accessToken;
-        this.bizId = callTime;
-        this.extras = venderJson;
-        this.packageName = packageName;
-        this.bizType = from;
-        this.scene = letter;
-        this.timeout = sign;
+    public void setAuthParams(String appId, String appKey, String channelId, String telecomId, JSONObject paramsJson, String obreVoSdkVersion, String obreVoAppKey, String aesKey, String versionString) {
+        this.appId = appId;
+        this.appKey = appKey;
+        this.channelId = channelId;
+        this.paramsJson = paramsJson;
+        this.obreVoSdkVersion = obreVoSdkVersion;
+        this.obreVoAppKey = obreVoAppKey;
+        this.aesKey = aesKey;
+        this.versionString = versionString;
     }
 
     /*
@@ -153,16 +152,16 @@ class CmccAuthProvider implements AuthCallback {
     }
 
     @Override
-    public void onPhoneMaskReady(String traceId) {
-        // The stored trace id is sent only with loginAuth tokens. If this callback has not fired
+    public void onPhoneMaskReady(String phoneMask) {
+        // The stored mask is sent only with loginAuth tokens. If this callback has not fired
         // first, convertAccessToken passes null.
-        this.traceId = traceId;
+        this.phoneMask = phoneMask;
     }
 
     /*
      * 取号
      * */
-    public void preGetMobile(final int environment, final PreMobileResultListener tokenResultListener, final String type) {
+    public void preGetMobile(final int timeout, final PreMobileResultListener tokenResultListener, final String operatorsType) {
         Logger.log("CM Call PreLogin");
         authnHelper.getPhoneInfo(appId, appKey, new TokenListener() {
             @Override
@@ -182,13 +181,13 @@ class CmccAuthProvider implements AuthCallback {
                                     // reduced to the generic SDK_FAILED here, unlike the two login
                                     // flows.
                                     if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
-                                        JSONObject object1 = new JSONObject();
+                                        JSONObject resultJson = new JSONObject();
                                         // The pre-fetch gives no number or access code, so empty
                                         // strings are sent under the expected keys.
-                                        object1.put(operatorsTypeKey, type);
-                                        object1.put(accessCodeKey, "");
-                                        object1.put(mobileKey, "");
-                                        tokenResultListener.onComplateResult(object1);
+                                        resultJson.put(operatorsTypeKey, operatorsType);
+                                        resultJson.put(accessCodeKey, "");
+                                        resultJson.put(mobileKey, "");
+                                        tokenResultListener.onComplateResult(resultJson);
                                     } else {
                                         tokenResultListener.onFailed(ErrorCode.SDK_FAILED.getCode(), ErrorCode.SDK_FAILED.getMessage());
                                     }
@@ -215,7 +214,7 @@ class CmccAuthProvider implements AuthCallback {
     /*
      * 拉取授权页
      * */
-    public void loginAuth(TokenResultListener tokenResultListener, final String callTime) {
+    public void loginAuth(TokenResultListener tokenResultListener, final String operatorsType) {
         // This must be set before the SDK starts, because page-shown and checkbox callbacks read
         // tokenListener while the page is open.
         this.tokenListener = tokenResultListener;
@@ -225,7 +224,7 @@ class CmccAuthProvider implements AuthCallback {
         authnHelper.setAuthThemeConfig(themeConfigBuilder.getAuthThemeConfig());
 
         final TokenResultListener listener = tokenResultListener;
-        final CmccAuthProvider info = this;
+        final CmccAuthProvider self = this;
         authnHelper.loginAuth(appId, appKey, new TokenListener() {
             @Override
             public void onGetTokenComplete(int code, final JSONObject object) {
@@ -242,11 +241,11 @@ class CmccAuthProvider implements AuthCallback {
                                     if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                         // convertAccessToken returns an empty string on failure,
                                         // which is reported as SDK_LOGIN_TOKEN_FAILED.
-                                        String accessToken = convertAccessToken(object.getString("openId"), "" + resultCode, object.getString(tokenKey), callTime);
+                                        String accessToken = convertAccessToken(object.getString("openId"), "" + resultCode, object.getString(tokenKey), operatorsType);
                                         if (accessToken.isEmpty()) {
                                             listener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
                                         } else {
-                                            listener.onGetTokenComplete(accessToken, callTime);
+                                            listener.onGetTokenComplete(accessToken, operatorsType);
                                         }
                                         // This stops a later close or cancel result in the same
                                         // session from being reported as a failure.
@@ -273,7 +272,7 @@ class CmccAuthProvider implements AuthCallback {
                         }
                         // This runs for every result, success or failure, so page callbacks after
                         // completion reach no listener and registered views are cleared.
-                        info.tokenListener = null;
+                        self.tokenListener = null;
                         ObreVoAuthHelper.getInstance(context).clearAllRegisterViews();
                     }
                 });
@@ -286,7 +285,7 @@ class CmccAuthProvider implements AuthCallback {
     /*
      * 本机号码认证
      * */
-    public void getMobileAuth(final TokenResultListener tokenResultListener, final String callTime) {
+    public void getMobileAuth(final TokenResultListener tokenResultListener, final String operatorsType) {
         authnHelper.mobileAuth(appId, appKey, new TokenListener() {
             @Override
             public void onGetTokenComplete(int code, final JSONObject object) {
@@ -305,11 +304,11 @@ class CmccAuthProvider implements AuthCallback {
                                     if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode() && object.has(tokenKey)) {
                                         // getString throws JSONException if authType or
                                         // authTypeDes is missing, which ends in SDK_JSON_ABNORMAL.
-                                        String accessToken = convertAuthToken("" + resultCode, object.getString("authType"), object.getString("authTypeDes"), "", object.getString(tokenKey), callTime);
+                                        String accessToken = convertAuthToken("" + resultCode, object.getString("authType"), object.getString("authTypeDes"), "", object.getString(tokenKey), operatorsType);
                                         if (accessToken.isEmpty()) {
                                             tokenResultListener.onFailed(ErrorCode.SDK_LOGIN_TOKEN_FAILED.getCode(), ErrorCode.SDK_LOGIN_TOKEN_FAILED.getMessage());
                                         } else {
-                                            tokenResultListener.onGetTokenComplete(accessToken, callTime);
+                                            tokenResultListener.onGetTokenComplete(accessToken, operatorsType);
                                         }
                                     } else {
                                         // A success code without a token is reported as malformed
@@ -348,14 +347,14 @@ class CmccAuthProvider implements AuthCallback {
      * 组装拿access_token
      * accessToken
      * */
-    private String convertAccessToken(String carrierUserId, String resultCode, String openToken, String callTime) {
+    private String convertAccessToken(String carrierUserId, String resultCode, String openToken, String operatorsType) {
         String access_token = "";
         try {
             JSONObject object = new JSONObject();
             object.put("openId", carrierUserId);
             object.put(resultCodeKey, resultCode);
             object.put(tokenKey, openToken);
-            access_token = AccessTokenConverter.convert(bizId, extras, 1, object, packageName, bizType, callTime, scene, timeout, sdkVersion, DeviceInfoProvider.getDeviceInfo(), traceId);
+            access_token = AccessTokenConverter.convert(channelId, paramsJson, 1, object, obreVoSdkVersion, obreVoAppKey, operatorsType, aesKey, versionString, sdkVersion, DeviceInfoProvider.getDeviceInfo(), phoneMask);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());
@@ -368,7 +367,7 @@ class CmccAuthProvider implements AuthCallback {
      * 组装拿access_token
      * getMobile
      * */
-    private String convertAuthToken(String resultCode, String authType, String authTypeDes, String carrierUserId, String openToken, String callTime) {
+    private String convertAuthToken(String resultCode, String authType, String authTypeDes, String carrierUserId, String openToken, String operatorsType) {
         String access_token = "";
         try {
             JSONObject object = new JSONObject();
@@ -377,7 +376,7 @@ class CmccAuthProvider implements AuthCallback {
             object.put("authTypeDes", authTypeDes);
             object.put("openId", carrierUserId);
             object.put(tokenKey, openToken);
-            access_token = AccessTokenConverter.convert(bizId, extras, 2, object, packageName, bizType, callTime, scene, timeout, sdkVersion, null, null);
+            access_token = AccessTokenConverter.convert(channelId, paramsJson, 2, object, obreVoSdkVersion, obreVoAppKey, operatorsType, aesKey, versionString, sdkVersion, null, null);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());

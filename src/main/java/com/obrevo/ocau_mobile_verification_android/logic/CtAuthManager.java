@@ -36,17 +36,17 @@ class CtAuthManager implements AuthCallback{
     private String dataKey;
     private String resultKey;
     private String sdkVersion;
-    private String sdkId;
+    private String channelId;
     private String operatorType;
     private JSONObject paramsJson;
-    private String deviceInfo;
-    private String packageName;
-    private String signature;
-    private String timestamp;
+    private String obreVoSdkVersion;
+    private String obreVoAppKey;
+    private String aesKey;
+    private String versionString;
 
     private Context context;
 
-    private String extraInfo;
+    private String phoneMask;
 
     public CtAuthManager(Context context) {
         ctAuth = CtAuth.getInstance();
@@ -61,18 +61,18 @@ class CtAuthManager implements AuthCallback{
         authConfigProvider = new CtPageFactory();
     }
 
-    public void configure(String appId, String appKey, String sdkId, String operatorType,
-                          JSONObject paramsJson, String deviceInfo, String packageName,
-                          String signature, String timestamp) {
+    public void configure(String appId, String appKey, String channelId, String operatorType,
+                          JSONObject paramsJson, String obreVoSdkVersion, String obreVoAppKey,
+                          String aesKey, String versionString) {
         this.appId = appId;
         this.appKey = appKey;
-        this.sdkId = sdkId;
+        this.channelId = channelId;
         this.operatorType = operatorType;
         this.paramsJson = paramsJson;
-        this.deviceInfo = deviceInfo;
-        this.packageName = packageName;
-        this.signature = signature;
-        this.timestamp = timestamp;
+        this.obreVoSdkVersion = obreVoSdkVersion;
+        this.obreVoAppKey = obreVoAppKey;
+        this.aesKey = aesKey;
+        this.versionString = versionString;
 
         // Runs on every configure call with the new credentials. preLogin, authorize and
         // requestToken all depend on this init having run first.
@@ -130,7 +130,7 @@ class CtAuthManager implements AuthCallback{
     public void onPhoneMaskReady(String mask) {
         // Kept for buildAccessToken, which passes it to the converter. A mask from an earlier page
         // stays until a new one arrives.
-        extraInfo = mask;
+        phoneMask = mask;
     }
 
 
@@ -370,8 +370,8 @@ class CtAuthManager implements AuthCallback{
 
             // Mode 1 is the auth page flow. It is the only path that sends DeviceInfoProvider data
             // and the stored phone mask.
-            String accessToken = AccessTokenConverter.convert(sdkId, paramsJson, 1, dataJson, deviceInfo, packageName, operatorType,
-                    signature, timestamp, sdkVersion, DeviceInfoProvider.getDeviceInfo(), extraInfo);
+            String accessToken = AccessTokenConverter.convert(channelId, paramsJson, 1, dataJson, obreVoSdkVersion, obreVoAppKey, operatorType,
+                    aesKey, versionString, sdkVersion, DeviceInfoProvider.getDeviceInfo(), phoneMask);
             return accessToken;
         } catch (Exception e) {
             e.printStackTrace();
@@ -395,8 +395,8 @@ class CtAuthManager implements AuthCallback{
             dataJson.put("result", result);
 
             // the configured operator type, not the parameter, goes to the converter
-            loginToken = AccessTokenConverter.convert(sdkId, paramsJson, 2, dataJson, deviceInfo, packageName, this.operatorType,
-                    signature, timestamp, sdkVersion, null, null);
+            loginToken = AccessTokenConverter.convert(channelId, paramsJson, 2, dataJson, obreVoSdkVersion, obreVoAppKey, this.operatorType,
+                    aesKey, versionString, sdkVersion, null, null);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());

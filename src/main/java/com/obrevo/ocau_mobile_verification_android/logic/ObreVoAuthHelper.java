@@ -166,7 +166,7 @@ public class ObreVoAuthHelper {
 //                        中国联通
                     case "wostore.cn":
                         cuObreVoAuthHelper.configure(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
-                        Logger.log("wostore.cn," + cuObreVoAuthHelper.getSdkVersion2());
+                        Logger.log("wostore.cn," + cuObreVoAuthHelper.getSdkVersion());
                         break;
                     // This channel shares the mobile handler; if it and cmpassport.com both
                     // appear, the later entry's parameters overwrite the earlier one.
