@@ -39,9 +39,9 @@ public class ObreVoAuthHelper {
      */
     private volatile String appSign = null; //签名
     private String sdkVersion; //SDK版本
-    private CtAuthManager ctObreVoAuthHelper = null; //电信操作处理类
-    private CmccAuthProvider cmObreVoAuthHelper = null; //移动操作处理类
-    private CarrierAuthClient cuObreVoAuthHelper = null; //联通操作处理类
+    private CtAuthManager ctHandler = null; //电信操作处理类
+    private CmccAuthProvider cmHandler = null; //移动操作处理类
+    private CarrierAuthClient cuHandler = null; //联通操作处理类
     private Map<String, List<String>> operatorsTypeMap = null; //初始化接口存放的运营商数据
 
     private AuthActivityHook lifecycleCallbacks;
@@ -54,20 +54,20 @@ public class ObreVoAuthHelper {
         this.context = context;
         sdkVersion = "android_2.14.3";
         //初始化电信SDK
-        ctObreVoAuthHelper = new CtAuthManager(context);
+        ctHandler = new CtAuthManager(context);
         //初始化移动SDK
-        cmObreVoAuthHelper = new CmccAuthProvider(context);
+        cmHandler = new CmccAuthProvider(context);
         //初始化联通SDK
-        cuObreVoAuthHelper = new CarrierAuthClient(context);
+        cuHandler = new CarrierAuthClient(context);
 
         lifecycleCallbacks = new AuthActivityHook();
         try {
             // Each handler is tied to its carrier's auth activity by class name, so the hook can
             // apply UI config when that activity starts; a renamed activity in a carrier SDK would
             // silently skip it.
-            lifecycleCallbacks.registerCallback(ctObreVoAuthHelper, "cn.com.chinatelecom.account.sdk.ui.AuthActivity");
-            lifecycleCallbacks.registerCallback(cmObreVoAuthHelper, "com.cmic.sso.sdk.view.LoginAuthActivity");
-            lifecycleCallbacks.registerCallback(cuObreVoAuthHelper, "com.unicom.xiaowo.account.shield.ui.LoginActivity");
+            lifecycleCallbacks.registerCallback(ctHandler, "cn.com.chinatelecom.account.sdk.ui.AuthActivity");
+            lifecycleCallbacks.registerCallback(cmHandler, "com.cmic.sso.sdk.view.LoginAuthActivity");
+            lifecycleCallbacks.registerCallback(cuHandler, "com.unicom.xiaowo.account.shield.ui.LoginActivity");
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks);
         } catch (Exception e) {
             Logger.logError(e, "reg life call back error");
@@ -155,24 +155,24 @@ public class ObreVoAuthHelper {
                 switch (channelId) {
 //                    中国移动
                     case "cmpassport.com":
-                        cmObreVoAuthHelper.setAuthParams(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
-                        Logger.log("cmpassport.com," + cmObreVoAuthHelper.getSdkVersion());
+                        cmHandler.setAuthParams(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
+                        Logger.log("cmpassport.com," + cmHandler.getSdkVersion());
                         break;
 //                        中国电信
                     case "189.cn":
-                        ctObreVoAuthHelper.configure(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
-                        Logger.log("189.cn," + ctObreVoAuthHelper.getSdkVersion());
+                        ctHandler.configure(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
+                        Logger.log("189.cn," + ctHandler.getSdkVersion());
                         break;
 //                        中国联通
                     case "wostore.cn":
-                        cuObreVoAuthHelper.configure(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
-                        Logger.log("wostore.cn," + cuObreVoAuthHelper.getSdkVersion());
+                        cuHandler.configure(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
+                        Logger.log("wostore.cn," + cuHandler.getSdkVersion());
                         break;
                     // This channel shares the mobile handler; if it and cmpassport.com both
                     // appear, the later entry's parameters overwrite the earlier one.
                     case "realnameonline.cn":
-                        cmObreVoAuthHelper.setAuthParams(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
-                        Logger.log("realnameonline.cn," + cmObreVoAuthHelper.getSdkVersion());
+                        cmHandler.setAuthParams(channelAppId, channelAppKey, channelId, telecomId, dat, sdkVersion, this.appKey, aesKey, versionString);
+                        Logger.log("realnameonline.cn," + cmHandler.getSdkVersion());
                         break;
                 }
             }
@@ -221,19 +221,19 @@ public class ObreVoAuthHelper {
             switch (channel) {
                 case "cmpassport.com":
                     //中国移动预取号
-                    cmObreVoAuthHelper.preGetMobile(timeOut, listener, operatorsType);
+                    cmHandler.preGetMobile(timeOut, listener, operatorsType);
                     break;
                 case "189.cn":
                     //中国电信预取号
-                    ctObreVoAuthHelper.preLogin(timeOut, listener, operatorsType);
+                    ctHandler.preLogin(timeOut, listener, operatorsType);
                     break;
                 case "wostore.cn":
                     //中国联通预取号
-                    cuObreVoAuthHelper.requestPreLogin(timeOut, listener, operatorsType);
+                    cuHandler.requestPreLogin(timeOut, listener, operatorsType);
                     break;
                 case "realnameonline.cn":
                     //realnameonline.cn 通道由移动处理类预取号
-                    cmObreVoAuthHelper.preGetMobile(timeOut, listener, operatorsType);
+                    cmHandler.preGetMobile(timeOut, listener, operatorsType);
                     break;
                 default:
                     //未识别的运营商类型
@@ -270,19 +270,19 @@ public class ObreVoAuthHelper {
             switch (channel) {
                 case "cmpassport.com":
                     //中国移动授权
-                    cmObreVoAuthHelper.loginAuth(listener, operatorsType);
+                    cmHandler.loginAuth(listener, operatorsType);
                     break;
                 case "189.cn":
                     //中国电信授权
-                    ctObreVoAuthHelper.authorize(listener, operatorsType, current);
+                    ctHandler.authorize(listener, operatorsType, current);
                     break;
                 case "wostore.cn":
                     //中国联通授权
-                    cuObreVoAuthHelper.requestAuthToken(listener, operatorsType);
+                    cuHandler.requestAuthToken(listener, operatorsType);
                     break;
                 case "realnameonline.cn":
                     //realnameonline.cn 通道由移动处理类授权
-                    cmObreVoAuthHelper.loginAuth(listener, operatorsType);
+                    cmHandler.loginAuth(listener, operatorsType);
                     break;
                 default:
                     // Custom views are cleared on failure so they do not carry over to a later
@@ -321,19 +321,19 @@ public class ObreVoAuthHelper {
             switch (channel) {
                 case "cmpassport.com":
                     //中国移动鉴权
-                    cmObreVoAuthHelper.getMobileAuth(listener, operatorsType);
+                    cmHandler.getMobileAuth(listener, operatorsType);
                     break;
                 case "189.cn":
                     //中国电信鉴权
-                    ctObreVoAuthHelper.requestToken(timeOut, listener, operatorsType);
+                    ctHandler.requestToken(timeOut, listener, operatorsType);
                     break;
                 case "wostore.cn":
                     //中国联通鉴权
-                    cuObreVoAuthHelper.requestMobileToken(timeOut, listener, operatorsType);
+                    cuHandler.requestMobileToken(timeOut, listener, operatorsType);
                     break;
                 case "realnameonline.cn":
                     //realnameonline.cn 通道由移动处理类鉴权
-                    cmObreVoAuthHelper.getMobileAuth(listener, operatorsType);
+                    cmHandler.getMobileAuth(listener, operatorsType);
                     break;
                 default:
                     listener.onFailed(ErrorCode.SDK_NOT_OPERATOR_ERR.getCode() , ErrorCode.SDK_NOT_OPERATOR_ERR.getMessage() + channel + "(getAuthToken)");
@@ -354,14 +354,14 @@ public class ObreVoAuthHelper {
         if (operatorsTypeMap == null || operatorsTypeMap.size() <= 0) {
             Logger.log("not initialized yet close failed ...");
         } else {
-            if (cmObreVoAuthHelper != null) {
-                cmObreVoAuthHelper.closeAuthActivity(false);
+            if (cmHandler != null) {
+                cmHandler.closeAuthActivity(false);
             }
-            if (ctObreVoAuthHelper != null) {
-                ctObreVoAuthHelper.closeAuthActivity(false);
+            if (ctHandler != null) {
+                ctHandler.closeAuthActivity(false);
             }
-            if (cuObreVoAuthHelper != null) {
-                cuObreVoAuthHelper.closeAuthActivity(false);
+            if (cuHandler != null) {
+                cuHandler.closeAuthActivity(false);
             }
         }
     }
