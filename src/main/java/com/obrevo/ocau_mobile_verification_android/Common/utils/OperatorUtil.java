@@ -41,7 +41,7 @@ public class OperatorUtil {
      * The carrier's short name the auth page is built for ("CMCC", "CUC", "CTC"), or null for
      * any other SIM.
      */
-    public static String getSecurityKey(Context context) {
+    public static String getOperatorName(Context context) {
         switch (getOperatorType(context)) {
             case "1":
                 return "CMCC";

@@ -64,9 +64,9 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
         // possibly only partly built.
         try {
             this.authUiTheme = authUiTheme;
-            // The key must be read before initViews, because the logo, slogan and agreement text
+            // The name must be read before initViews, because the logo, slogan and agreement text
             // are all built from it.
-            securityKey = OperatorUtil.getSecurityKey(activity);
+            operatorName = OperatorUtil.getOperatorName(activity);
             initViews();
         } catch (Exception ex) {
             Logger.logError(ex, "创建AuthView发生异常");
@@ -91,7 +91,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
     private AgreementView privacyView;
     private AgreementText clauseBuilder;
 
-    private String securityKey = null;
+    private String operatorName = null;
     private String phoneNumberMask;
 
     /**
@@ -169,7 +169,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
             logBtn.setDisableDrawble(authUiTheme.getLogBtnDisableImage());
         }
 
-        LayoutParams btnLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams btnLayoutParams;
         // Width and height are only used as a pair; if either is missing the button wraps its
         // content.
         if (authUiTheme.getLogBtnWidth() != null && authUiTheme.getLogBtnHeight() != null) {
@@ -230,7 +230,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
      * LayoutParams object in place. That works because addView stores these params on the view.
      */
     private void initSlogan() {
-        sloganView = new OperatorSloganView(getContext(), securityKey);
+        sloganView = new OperatorSloganView(getContext(), operatorName);
 
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textParams.addRule(ALIGN_PARENT_TOP, TRUE);
@@ -341,8 +341,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
 
     private void initLayout() {
         // Fills the host window.
-        LayoutParams mLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        this.setLayoutParams(mLayoutParams);
+        this.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     private void initNavBar() {
@@ -400,9 +399,9 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
      */
     private void initContent() {
         contentContainer = new FullImageView(getCurrentActivit());
-        LayoutParams navLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        navLayoutParams.addRule(BELOW, navBar.getId());
-        this.addView(contentContainer, navLayoutParams);
+        LayoutParams contentLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        contentLayoutParams.addRule(BELOW, navBar.getId());
+        this.addView(contentContainer, contentLayoutParams);
 
         if (authUiTheme.getAuthBGImg() != null) {
             contentContainer.setImageDrawable(authUiTheme.getAuthBGImg());
@@ -414,7 +413,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
      * addView stored, and the size and offsets take effect at the next layout pass.
      */
     private void initLogo() {
-        logoView = new OperatorLogoView(getContext(), securityKey);
+        logoView = new OperatorLogoView(getContext(), operatorName);
 
         LayoutParams imageLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         imageLayoutParams.addRule(CENTER_HORIZONTAL);
@@ -571,7 +570,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
      * non-empty, in order one, two, three; the link text may be null.
      */
     private void initClauseBuilder() {
-        clauseBuilder = new AgreementText(securityKey);
+        clauseBuilder = new AgreementText(operatorName);
         if (authUiTheme.getClauseBefore() != null) {
             clauseBuilder.setPrefix(authUiTheme.getClauseBefore());
         }
