@@ -41,7 +41,7 @@ class LoginPageResolver {
           (RelativeLayout) ((FrameLayout) (
             (LinearLayout) rootView.getChildAt(0)).getChildAt(1)).getChildAt(0)
         );
-        info.setLoginButton((ViewGroup) activity.findViewById(17476));
+        info.setLoginButton(activity.findViewById(17476));
         String maskPhone = ((TextView) activity.findViewById(30583)).getText().toString();
         info.setPhoneMask(maskPhone);
     }
@@ -54,15 +54,15 @@ class LoginPageResolver {
           (RelativeLayout) ((FrameLayout) (
             (LinearLayout) rootView.getChildAt(0)).getChildAt(1)).getChildAt(0)
         );
-        info.setLoginButton((ViewGroup) activity.findViewById(R.id.unicom_one_login_submit_layout));
+        info.setLoginButton(activity.findViewById(R.id.unicom_one_login_submit_layout));
         String maskPhone = ((TextView) activity.findViewById(R.id.unicom_one_login_number_tv)).getText().toString();
         info.setPhoneMask(maskPhone);
     }
 
     private void parseTelecomPage(Activity activity, LoginPageInfo info) {
         info.setAuthPage(true);
-        info.setContentContainer((ViewGroup) activity.findViewById(R.id.ct_account_auth_main_layout));
-        info.setLoginButton((ViewGroup) activity.findViewById(R.id.ct_account_login_btn));
+        info.setContentContainer(activity.findViewById(R.id.ct_account_auth_main_layout));
+        info.setLoginButton(activity.findViewById(R.id.ct_account_login_btn));
         String maskPhone = ((TextView) activity.findViewById(R.id.ct_account_desensphone)).getText().toString();
         info.setPhoneMask(maskPhone);
     }

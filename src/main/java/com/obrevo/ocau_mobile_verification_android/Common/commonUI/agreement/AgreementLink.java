@@ -44,16 +44,16 @@ public class AgreementLink {
         return new AgreementLink(UNICOM_TITLE, UNICOM_URL);
     }
 
-    public String toHtml(boolean flag) {
+    public String toHtml(boolean extraTextFirst) {
         StringBuilder sb = new StringBuilder();
-        if (flag) {
+        if (extraTextFirst) {
             if (this.extraText != null) {
                 sb.append(this.extraText);
             }
         }
 
         sb.append(String.format("<a href='%s'>%s</a>", this.url, this.title));
-        if (!flag) {
+        if (!extraTextFirst) {
             if (this.extraText != null) {
                 sb.append(this.extraText);
             }

@@ -188,8 +188,8 @@ public class AgreementView extends VisibilityLayout {
     }
 
     //设置文本的对齐方式
-    public void setTextAliement(int wrapType) {
-        agreementText.setGravity(wrapType);
+    public void setTextAliement(int gravity) {
+        agreementText.setGravity(gravity);
     }
 
     //设置checkbox勾选框是否居于协议文本第一行居中
