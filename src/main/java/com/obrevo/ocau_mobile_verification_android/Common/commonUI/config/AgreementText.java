@@ -19,10 +19,10 @@ public class AgreementText {
     private String suffix = "并使用本机号码登录";
 
     private AgreementLink carrier;
-    private ArrayList<AgreementLink> operators = new ArrayList<>();
+    private ArrayList<AgreementLink> agreements = new ArrayList<>();
     private String carrierName;
 
-    private boolean carrierFirst = true;
+    private boolean carrierLast = true;
 
     /**
      * Only "CUC", "CMCC" and "CTC" set a carrier link; any other name leaves carrier null and
@@ -50,8 +50,8 @@ public class AgreementText {
      *
      * @param link AgreementLink
      */
-    public void addOperator(AgreementLink link) {
-        operators.add(link);
+    public void addAgreement(AgreementLink link) {
+        agreements.add(link);
     }
 
     /**
@@ -74,12 +74,12 @@ public class AgreementText {
     }
 
     /**
-     * 设置运营商协议是否在协议的第一个
+     * 设置运营商协议是否在协议的最后一个
      *
-     * @param first boolean
+     * @param last boolean
      */
-    public void setCarrierFirst(boolean first) {
-        carrierFirst = first;
+    public void setCarrierLast(boolean last) {
+        carrierLast = last;
     }
 
     /**
@@ -92,16 +92,16 @@ public class AgreementText {
 
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
-        // carrierFirst=true appends the carrier after the added operators; false appends it before
+        // carrierLast=true appends the carrier after the added agreements; false appends it before
         // them, and the flag passed to toHtml is inverted too.
-        if (!carrierFirst) {
-            sb.append(carrier.toHtml(!carrierFirst));
+        if (!carrierLast) {
+            sb.append(carrier.toHtml(!carrierLast));
         }
-        for (AgreementLink i : operators) {
-            sb.append(i.toHtml(!carrierFirst));
+        for (AgreementLink link : agreements) {
+            sb.append(link.toHtml(!carrierLast));
         }
-        if (carrierFirst) {
-            sb.append(carrier.toHtml(!carrierFirst));
+        if (carrierLast) {
+            sb.append(carrier.toHtml(!carrierLast));
         }
         sb.append(suffix);
 

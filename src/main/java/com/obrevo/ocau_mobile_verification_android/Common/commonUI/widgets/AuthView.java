@@ -578,7 +578,7 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
             clauseBuilder.setSuffix(authUiTheme.getClauseEnd());
         }
         if (authUiTheme.isAtTheEndForPrivacySymbol() != null) {
-            clauseBuilder.setCarrierFirst(authUiTheme.isAtTheEndForPrivacySymbol());
+            clauseBuilder.setCarrierLast(authUiTheme.isAtTheEndForPrivacySymbol());
         }
 
         // The carrier's agreement title is wrapped in the symbols only when both are non-empty.
@@ -588,17 +588,17 @@ public class AuthView extends RelativeLayout implements View.OnClickListener, Ap
 
         if (!TextUtils.isEmpty(authUiTheme.getClauseNameOne()) && !TextUtils.isEmpty(authUiTheme.getClauseUrlOne())) {
             AgreementLink clause = new AgreementLink(authUiTheme.getClauseNameOne(), authUiTheme.getClauseUrlOne(), authUiTheme.getClauseLinkTextOne());
-            clauseBuilder.addOperator(clause);
+            clauseBuilder.addAgreement(clause);
         }
 
         if (!TextUtils.isEmpty(authUiTheme.getClauseNameTwo()) && !TextUtils.isEmpty(authUiTheme.getClauseUrlTwo())) {
             AgreementLink clause = new AgreementLink(authUiTheme.getClauseNameTwo(), authUiTheme.getClauseUrlTwo(), authUiTheme.getClauseLinkTextTwo());
-            clauseBuilder.addOperator(clause);
+            clauseBuilder.addAgreement(clause);
         }
 
         if (!TextUtils.isEmpty(authUiTheme.getClauseNameThree()) && !TextUtils.isEmpty(authUiTheme.getClauseUrlThree())) {
             AgreementLink clause = new AgreementLink(authUiTheme.getClauseNameThree(), authUiTheme.getClauseUrlThree(), authUiTheme.getClauseLinkTextThree());
-            clauseBuilder.addOperator(clause);
+            clauseBuilder.addAgreement(clause);
         }
     }
 
