@@ -156,7 +156,7 @@ class CtAuthManager implements AuthCallback{
                                 JSONObject jsonObj = new JSONObject(result);
                                 if (jsonObj.has(resultKey)) {
                                     int resultCode = jsonObj.getInt(resultKey);
-                                    ErrorCode eCode = toResultCode(resultCode);
+                                    ErrorCode eCode = mapResultCode(resultCode);
                                     // Codes are compared through ErrorCode, so only raw 0 counts
                                     // as success. Every unknown raw code maps to SDK_FAILED.
                                     if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
@@ -222,7 +222,7 @@ class CtAuthManager implements AuthCallback{
                                     JSONObject jsonObj = new JSONObject(result);
                                     if (jsonObj.has(resultKey)) {
                                         int resultCode = jsonObj.getInt(resultKey);
-                                        ErrorCode eCode = toResultCode(resultCode);
+                                        ErrorCode eCode = mapResultCode(resultCode);
                                         if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                             if (jsonObj.has(dataKey)) {
                                                 JSONObject dataJson = jsonObj.getJSONObject(dataKey);
@@ -313,7 +313,7 @@ class CtAuthManager implements AuthCallback{
                                 JSONObject jsonObj = new JSONObject(result);
                                 if (jsonObj.has(resultKey)) {
                                     int resultCode = jsonObj.getInt(resultKey);
-                                    ErrorCode eCode = toResultCode(resultCode);
+                                    ErrorCode eCode = mapResultCode(resultCode);
                                     if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                         if (jsonObj.has(dataKey)) {
                                             JSONObject dataJson = jsonObj.getJSONObject(dataKey);
@@ -411,7 +411,7 @@ class CtAuthManager implements AuthCallback{
      * This maps operator SDK result codes to ErrorCode. 80200 and 80201 are the only codes treated
      * as a user cancel, and that triggers the page close in authorize.
      */
-    private ErrorCode toResultCode(int code) {
+    private ErrorCode mapResultCode(int code) {
         switch (code) {
             case 0:
                 return ErrorCode.SDK_SUCCESS;
