@@ -1,6 +1,7 @@
 package com.obrevo.ocau_mobile_verification_android.Common.commonUI.config;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -46,8 +47,8 @@ public class StatusBarStyle {
                 //设置Window flag 以绘制系统bar背景
                 w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 //设置透明
-                w.setStatusBarColor(0);
-                w.setNavigationBarColor(0);
+                w.setStatusBarColor(Color.TRANSPARENT);
+                w.setNavigationBarColor(Color.TRANSPARENT);
             } else {
                 //View全屏 显示
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | iconStyle);
