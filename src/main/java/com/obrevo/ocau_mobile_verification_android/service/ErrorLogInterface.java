@@ -9,7 +9,7 @@ public interface ErrorLogInterface {
     /**
      * 子业务在实现该方法时，依然保持原本的签名不变
      */
-    public void errorInfo(Exception e, String keystring);
+    public void errorInfo(Exception e, String message);
 
 
 
