@@ -36,17 +36,17 @@ class CtAuthManager implements AuthCallback{
     private String dataKey;
     private String resultKey;
     private String sdkVersion;
-    private String sdkId;
+    private String channelId;
     private String operatorType;
     private JSONObject paramsJson;
-    private String deviceInfo;
-    private String packageName;
-    private String signature;
-    private String timestamp;
+    private String obreVoSdkVersion;
+    private String obreVoAppKey;
+    private String aesKey;
+    private String versionString;
 
     private Context context;
 
-    private String extraInfo;
+    private String phoneMask;
 
     public CtAuthManager(Context context) {
         ctAuth = CtAuth.getInstance();
@@ -61,18 +61,18 @@ class CtAuthManager implements AuthCallback{
         authConfigProvider = new CtPageFactory();
     }
 
-    public void configure(String appId, String appKey, String sdkId, String operatorType,
-                          JSONObject paramsJson, String deviceInfo, String packageName,
-                          String signature, String timestamp) {
+    public void configure(String appId, String appKey, String channelId, String operatorType,
+                          JSONObject paramsJson, String obreVoSdkVersion, String obreVoAppKey,
+                          String aesKey, String versionString) {
         this.appId = appId;
         this.appKey = appKey;
-        this.sdkId = sdkId;
+        this.channelId = channelId;
         this.operatorType = operatorType;
         this.paramsJson = paramsJson;
-        this.deviceInfo = deviceInfo;
-        this.packageName = packageName;
-        this.signature = signature;
-        this.timestamp = timestamp;
+        this.obreVoSdkVersion = obreVoSdkVersion;
+        this.obreVoAppKey = obreVoAppKey;
+        this.aesKey = aesKey;
+        this.versionString = versionString;
 
         // Runs on every configure call with the new credentials. preLogin, authorize and
         // requestToken all depend on this init having run first.
@@ -80,7 +80,7 @@ class CtAuthManager implements AuthCallback{
     }
 
     @Override
-    public void onCheckBoxChanged(boolean isManual) {
+    public void closeAuthActivity(boolean isManual) {
         try {
             if (ctAuth != null) {
                 ctAuth.finishAuthActivity();
@@ -113,7 +113,7 @@ class CtAuthManager implements AuthCallback{
     }
 
     @Override
-    public void onLoginButtonToggled(boolean checked) {
+    public void onAgreementCheckedChanged(boolean checked) {
         try {
             if (tokenListener != null) {
                 ErrorCode eCode = checked ? ErrorCode.SDK_PRIVICY_CHECKED : ErrorCode.SDK_PRIVICY_UNCHECKED;
@@ -130,7 +130,7 @@ class CtAuthManager implements AuthCallback{
     public void onPhoneMaskReady(String mask) {
         // Kept for buildAccessToken, which passes it to the converter. A mask from an earlier page
         // stays until a new one arrives.
-        extraInfo = mask;
+        phoneMask = mask;
     }
 
 
@@ -156,7 +156,7 @@ class CtAuthManager implements AuthCallback{
                                 JSONObject jsonObj = new JSONObject(result);
                                 if (jsonObj.has(resultKey)) {
                                     int resultCode = jsonObj.getInt(resultKey);
-                                    ErrorCode eCode = toResultCode(resultCode);
+                                    ErrorCode eCode = mapResultCode(resultCode);
                                     // Codes are compared through ErrorCode, so only raw 0 counts
                                     // as success. Every unknown raw code maps to SDK_FAILED.
                                     if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
@@ -222,7 +222,7 @@ class CtAuthManager implements AuthCallback{
                                     JSONObject jsonObj = new JSONObject(result);
                                     if (jsonObj.has(resultKey)) {
                                         int resultCode = jsonObj.getInt(resultKey);
-                                        ErrorCode eCode = toResultCode(resultCode);
+                                        ErrorCode eCode = mapResultCode(resultCode);
                                         if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                             if (jsonObj.has(dataKey)) {
                                                 JSONObject dataJson = jsonObj.getJSONObject(dataKey);
@@ -255,7 +255,7 @@ class CtAuthManager implements AuthCallback{
                                                 // tokenListener, because the false flag skips that
                                                 // call. The listener.onFailed on the next line is
                                                 // then the only cancel report the caller gets.
-                                                onCheckBoxChanged(false);
+                                                closeAuthActivity(false);
                                             }
                                             listener.onFailed(eCode.getCode(), eCode.getMessage());
                                         }
@@ -313,7 +313,7 @@ class CtAuthManager implements AuthCallback{
                                 JSONObject jsonObj = new JSONObject(result);
                                 if (jsonObj.has(resultKey)) {
                                     int resultCode = jsonObj.getInt(resultKey);
-                                    ErrorCode eCode = toResultCode(resultCode);
+                                    ErrorCode eCode = mapResultCode(resultCode);
                                     if (eCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
                                         if (jsonObj.has(dataKey)) {
                                             JSONObject dataJson = jsonObj.getJSONObject(dataKey);
@@ -370,8 +370,8 @@ class CtAuthManager implements AuthCallback{
 
             // Mode 1 is the auth page flow. It is the only path that sends DeviceInfoProvider data
             // and the stored phone mask.
-            String accessToken = AccessTokenConverter.convert(sdkId, paramsJson, 1, dataJson, deviceInfo, packageName, operatorType,
-                    signature, timestamp, sdkVersion, DeviceInfoProvider.getDeviceInfo(), extraInfo);
+            String accessToken = AccessTokenConverter.convert(channelId, paramsJson, 1, dataJson, obreVoSdkVersion, obreVoAppKey, operatorType,
+                    aesKey, versionString, sdkVersion, DeviceInfoProvider.getDeviceInfo(), phoneMask);
             return accessToken;
         } catch (Exception e) {
             e.printStackTrace();
@@ -395,8 +395,8 @@ class CtAuthManager implements AuthCallback{
             dataJson.put("result", result);
 
             // the configured operator type, not the parameter, goes to the converter
-            loginToken = AccessTokenConverter.convert(sdkId, paramsJson, 2, dataJson, deviceInfo, packageName, this.operatorType,
-                    signature, timestamp, sdkVersion, null, null);
+            loginToken = AccessTokenConverter.convert(channelId, paramsJson, 2, dataJson, obreVoSdkVersion, obreVoAppKey, this.operatorType,
+                    aesKey, versionString, sdkVersion, null, null);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());
@@ -411,7 +411,7 @@ class CtAuthManager implements AuthCallback{
      * This maps operator SDK result codes to ErrorCode. 80200 and 80201 are the only codes treated
      * as a user cancel, and that triggers the page close in authorize.
      */
-    private ErrorCode toResultCode(int code) {
+    private ErrorCode mapResultCode(int code) {
         switch (code) {
             case 0:
                 return ErrorCode.SDK_SUCCESS;
