@@ -236,7 +236,7 @@ class CarrierAuthClient implements AuthCallback {
                             listener.onFailed(ErrorCode.SDK_RESULT_IS_NULL.getCode(), ErrorCode.SDK_RESULT_IS_NULL.getMessage());
                         }
                         // Clearing the stored listener after any outcome, success or failure,
-                        // stops later page callbacks (checkbox, page shown, privacy toggle) from
+                        // stops later page callbacks (close, page shown, agreement check) from
                         // reporting to a listener whose request has already finished. It must stay
                         // after every branch above, so each path delivers exactly one result
                         // first.

@@ -273,8 +273,8 @@ class CtAuthManager implements AuthCallback{
                             }
 
                             // Cleared after every outcome, including the null result and parse
-                            // failure branches. Later checkbox, page-shown and toggle callbacks
-                            // then only log until the next authorize call sets a new listener.
+                            // failure branches. Later page-shown and agreement callbacks then
+                            // only log until the next authorize call sets a new listener.
                             self.tokenListener = null;
                             // Registered custom views are dropped once per finished login, so the
                             // next authorize starts with none.
