@@ -188,17 +188,17 @@ class CarrierAuthClient implements AuthCallback {
                             // the raw result carries the access token, so it is not logged
                             Logger.log("CUC Auth Login Result received");
                             try {
-                                JSONObject jsonMobile = new JSONObject(result);
-                                if (jsonMobile.has(resultCodeKey)) {
-                                    int code = jsonMobile.getInt(resultCodeKey);
+                                JSONObject resultObj = new JSONObject(result);
+                                if (resultObj.has(resultCodeKey)) {
+                                    int code = resultObj.getInt(resultCodeKey);
                                     ErrorCode errorCode = mapResultCode(code);
                                     if (errorCode.getCode() == ErrorCode.SDK_SUCCESS.getCode()) {
-                                        if (jsonMobile.has(resultDataKey)) {
+                                        if (resultObj.has(resultDataKey)) {
                                             // Here resultData arrives as a JSON string that must
                                             // be parsed a second time, while the mobile-auth flow
                                             // reads it directly as a nested object. A parse
                                             // failure in either form becomes SDK_PARSE_EXCEPTION.
-                                            String resultData = jsonMobile.getString(resultDataKey);
+                                            String resultData = resultObj.getString(resultDataKey);
                                             JSONObject jsonResultData = new JSONObject(resultData);
                                             if (jsonResultData.has(accessTokenKey)) {
                                                 String accessToken = jsonResultData.getString(accessTokenKey);
@@ -334,12 +334,12 @@ class CarrierAuthClient implements AuthCallback {
      * Converts the mobile-auth fields using type 2 with no device or extra info. As with the login
      * flow, it returns an empty string on any exception, which the caller reports as a failure.
      */
-    private String exchangeOperatorToken(String result, String code, String accessCode,
+    private String exchangeOperatorToken(String resultMsg, String code, String accessCode,
                                          String operatorType, String operatorsType) {
         String resultToken = "";
         try {
             JSONObject resultJson = new JSONObject();
-            resultJson.put("msg", result);
+            resultJson.put("msg", resultMsg);
             resultJson.put("code", code);
             resultJson.put("accessCode", accessCode);
             resultJson.put("operatorType", operatorType);
