@@ -370,9 +370,8 @@ class CtAuthManager implements AuthCallback{
 
             // Mode 1 is the auth page flow. It is the only path that sends DeviceInfoProvider data
             // and the stored phone mask.
-            String accessToken = AccessTokenConverter.convert(channelId, paramsJson, 1, dataJson, obreVoSdkVersion, obreVoAppKey, operatorType,
+            return AccessTokenConverter.convert(channelId, paramsJson, 1, dataJson, obreVoSdkVersion, obreVoAppKey, operatorType,
                     aesKey, versionString, sdkVersion, DeviceInfoProvider.getDeviceInfo(), phoneMask);
-            return accessToken;
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("转换accessToken出现异常！" + e.getMessage());

@@ -108,8 +108,7 @@ public class ObreVoAuthHelper {
         String[] versionArr = originalVersion.split("\\.");
         // Pads minor and patch to two digits: "2.14.3" becomes "av2" + "2" + "14" + "03" =
         // "av221403".
-        String version = "av2" + versionArr[0] + String.format("%02d", Integer.parseInt(versionArr[1])) + String.format("%02d", Integer.parseInt(versionArr[2]));
-        return version;
+        return "av2" + versionArr[0] + String.format("%02d", Integer.parseInt(versionArr[1])) + String.format("%02d", Integer.parseInt(versionArr[2]));
     }
 
     public void setDebugMode(boolean debug) {

@@ -735,9 +735,7 @@ public class LoginActivity extends Activity {
         long pretime = AuthState.getCodeTimeMillis();
         long cmpDuration = AuthState.getExpireSeconds() * 1000L;
         long now = System.currentTimeMillis();
-        boolean isExpired = now - pretime > cmpDuration;
-
-        return isExpired;
+        return now - pretime > cmpDuration;
     }
 
     /**
