@@ -735,7 +735,9 @@ public class LoginActivity extends Activity {
         long pretime = AuthState.getCodeTimeMillis();
         long cmpDuration = AuthState.getExpireSeconds() * 1000L;
         long now = System.currentTimeMillis();
-        return now - pretime > cmpDuration;
+        boolean isExpired = now - pretime > cmpDuration;
+
+        return isExpired;
     }
 
     /**
