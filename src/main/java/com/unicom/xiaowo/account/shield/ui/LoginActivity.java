@@ -243,12 +243,14 @@ public class LoginActivity extends Activity {
     private boolean checkAuthAblity(Context context, String authcheck) {
         try {
             Class<?> clazz = PluginClassLoader.getInstance().loadClass("com.unicom.xiaowo.logincore.UniAuthHelper");
-            Method getInstance = clazz.getMethod("getInstance");
+            Method authHelperM = clazz.getMethod("getInstance");
             // getInstance is static, so the receiver passed to invoke is ignored.
-            Object authHelper = getInstance.invoke(clazz);
+            Object invoke = authHelperM.invoke(clazz);
 
-            Method checkAuthValid = clazz.getMethod("checkAuthValid", new Class[]{Context.class, String.class});
-            return (Boolean) checkAuthValid.invoke(authHelper, context, authcheck);
+            Method method = clazz.getMethod("checkAuthValid", new Class[]{Context.class, String.class});
+            Object o = method.invoke(invoke, context, authcheck);
+            boolean flag = (Boolean) o;
+            return flag;
         } catch (Exception e) {
             e.printStackTrace();
         }
