@@ -15,7 +15,7 @@ import com.shop.baselib.app.BaseApplication
 import com.shop.baselib.getKeyFromMap
 import com.shop.baselib.getUTCTimeStr
 import com.shop.baselib.model.PointConfigModel
-import com.shop.baselib.model.PointExt2
+import com.shop.baselib.model.PointExt4
 import com.shop.baselib.model.PointLaunchEvent
 import com.shop.baselib.model.PointOperationEvent
 import com.shop.baselib.toJson
@@ -175,7 +175,7 @@ object PointParseUtils {
                     "未授权"
                 }
                 var pointOAID = DeviceIdentifier.getOAID(context)
-                eventModel.ext2=GsonUtils.toJson(PointExt2(pointDeviceID, "", pointAndroidID, pointOAID))
+                eventModel.ext2=GsonUtils.toJson(PointExt4(pointDeviceID, "", pointAndroidID, pointOAID))
             }
             "stop"->{
                 eventModel.ext1="退出"

@@ -3,7 +3,7 @@ package com.shop.baselib.model
 import com.google.gson.annotations.SerializedName
 
 /** The device ids sent with the "start" launch event. */
-data class PointExt2(
+data class PointExt4(
     @SerializedName("device_id")
     var deviceId: String = "",
     @SerializedName("imei")
