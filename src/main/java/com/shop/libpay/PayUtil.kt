@@ -56,7 +56,7 @@ class PayUtil {
 
             val result = PayTask(context).payV2(info, true)
             // Unlisted codes map to an empty message, so onError can receive "" as its text.
-            val resultMsg = when (result["resultStatus"]) {
+            val resultStatus = when (result["resultStatus"]) {
                 "9000" -> "订单支付成功"
                 "8000" -> "正在处理中"
                 "4000" -> "订单支付失败"
@@ -74,7 +74,7 @@ class PayUtil {
 
                 "9000" -> {
                     //订单支付成功
-                    listener.onSuccess(resultMsg)
+                    listener.onSuccess(resultStatus)
                 }
                 "8000" -> {
                     //正在处理中
@@ -86,7 +86,7 @@ class PayUtil {
                 }
                 else -> {
                     //订单支付失败
-                    listener.onError(resultMsg)
+                    listener.onError(resultStatus)
                 }
             }
         }
