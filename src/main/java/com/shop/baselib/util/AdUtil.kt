@@ -177,8 +177,8 @@ object AdUtil {
                     .setAdLoadType(TTAdLoadType.PRELOAD)
                     .build(),
                 object : TTAdNative.SplashAdListener {
-                    override fun onError(arg0: Int, message: String?) {
-                        Log.e("开屏广告",message+" "+arg0)
+                    override fun onError(code: Int, message: String?) {
+                        Log.e("开屏广告",message+" "+code)
                         // Failures and timeouts both report isSuc = false with a null list.
                         // Callers must handle null before showing.
                         callData(false, null)
@@ -255,8 +255,8 @@ object AdUtil {
                 .setAdLoadType(TTAdLoadType.LOAD) //标注此次广告请求为预加载还是实时加载
                 .build(),
             object : TTAdNative.NativeExpressAdListener {
-                override fun onError(arg0: Int, message: String?) {
-                    Log.e("信息流广告",message+" "+arg0)
+                override fun onError(code: Int, message: String?) {
+                    Log.e("信息流广告",message+" "+code)
                     callData(emptyList())
                 }
 
