@@ -5,6 +5,7 @@ import android.util.Log
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.shop.baselib.NativeContacts
+import com.obrevo.ocau_mobile_verification_android.Common.constant.ErrorCode
 import com.obrevo.ocau_mobile_verification_android.logic.ObreVoAuthHelper
 import com.obrevo.ocau_mobile_verification_android.service.PreMobileResultListener
 import com.obrevo.ocau_mobile_verification_android.service.TokenResultListener
@@ -62,13 +63,13 @@ object OneTouchLoginUtil {
                                 LogUtils.e("拉取授权页面", errorCode.toString(), msg)
                                 // 4001 is passed to the caller as is, other token errors as ""; the
                                 // page events 8011-8013 are no outcome and are not passed on.
-                                if (errorCode == 4001) {
+                                if (errorCode == ErrorCode.SDK_CANCEL_LOGIN.code) {
                                     call.invoke(false,"4001")
-                                } else if (errorCode !in 8011..8013) {
+                                } else if (errorCode !in ErrorCode.SDK_AuthACTIVITY_OPEN.code..ErrorCode.SDK_PRIVICY_UNCHECKED.code) {
                                     call.invoke(false,"")
                                 }
                                 //错误码8011时关闭启动页
-                                if (errorCode == 8011) {
+                                if (errorCode == ErrorCode.SDK_AuthACTIVITY_OPEN.code) {
                                     // For 8011 any activity whose class name contains
                                     // "SplashActivity" is finished.
                                     ActivityUtils.getActivityList().forEach {
