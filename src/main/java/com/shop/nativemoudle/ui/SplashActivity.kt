@@ -99,8 +99,7 @@ class SplashActivity : AppCompatActivity() {
                 } else {
                     // With no ad to show, the splash stays for 2000 ms before trying to leave; the
                     // Handler is bound to the current thread's looper.
-                    val handler = Handler()
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         this.jumpPage()
                     }, 2000)
 
