@@ -106,7 +106,7 @@ object NetWorkCenter {
         if (mapdata.isEmpty()) {
             builder = Request.Builder().url(local(url))
         } else {
-            val maps = JsonUtil.jsonToMap(mapdata) as HashMap<String, Any>
+            val maps = JsonUtil.jsonToMap(mapdata)
             val query = StringBuffer()
             query.append("?")
             maps.forEach {
